@@ -1,0 +1,15 @@
+package com.amazon.aws.argon.di;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Scope annotation that attaches to the fragments. Dependencies marked as @FragmentScoped
+ * will exist for the lifetime of the scope.
+ */
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FragmentScoped {
+}

@@ -1,0 +1,113 @@
+package com.amazon.aws.argon.uifeatures.help;
+
+import android.arch.lifecycle.s;
+import android.arch.lifecycle.t;
+import android.os.Bundle;
+import android.support.v4.a.g;
+import android.support.v4.a.l;
+import android.support.v4.a.q;
+import android.util.Pair;
+
+import com.amazon.aws.argon.R;
+import com.amazon.aws.argon.uifeatures.FrequentlyAskedQuestions;
+import com.amazon.aws.argon.uifeatures.ToolbarCreator;
+import com.amazon.aws.argon.uifeatures.tutorial.FaqTutorialFragment;
+
+public class HelpActivity extends a.a.a.a_2 {
+
+    a.a_2<HelpListFragment> helpListFragmentProvider;
+
+    a.a_2<FaqFragment> faqFragmentProvider;
+
+    a.a_2<FaqTutorialFragment> tutorialFragmentProvider;
+
+    s.a_2 viewModelFactory;
+
+    ToolbarCreator toolbarCreator;
+
+
+    /**
+     * A null question means the help list, and any other value means the FAQ page. A fragment
+     * already held by the manager under that id is reused; the provider is used only when none
+     * exists.
+     */
+    private g getFragment(FrequentlyAskedQuestions frequentlyAskedQuestions) {
+        l manager = getSupportFragmentManager();
+        g fragment;
+        if (frequentlyAskedQuestions == null) {
+            fragment = manager.a(R.id.help_list_fragment);
+            if (fragment != null) {
+                return fragment;
+            }
+            return helpListFragmentProvider.get();
+        }
+        else {
+            fragment = manager.a(R.id.faq_fragment);
+            if (fragment != null) {
+                return fragment;
+            }
+            return faqFragmentProvider.get();
+        }
+    }
+
+    private void performFaqTransition(Pair<FrequentlyAskedQuestions, Boolean> frequentlyAskedQuestions) {
+        g fragment = getFragment(frequentlyAskedQuestions.first);
+        performTransition(fragment, frequentlyAskedQuestions.second);
+
+    }
+
+    /**
+     * The flag decides whether the extra a() call is made. onCreate passes false, and picks from
+     * the help list pass true.
+     */
+    private void performTransition(g fragment, boolean shouldAddToBackstack) {
+        l manager = getSupportFragmentManager();
+        q fragmentTransaction = manager.a();
+        if (shouldAddToBackstack) {
+            fragmentTransaction.a();
+        }
+        fragmentTransaction.b().a(R.id.help_fragment_container, fragment).d();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // At a depth of 1 or less the activity finishes instead of passing the press to super.
+        // Otherwise super runs and the toolbar is set up again with the same title and colour as
+        // in onCreate.
+        int currentStackDepth = getSupportFragmentManager().c();
+        if (currentStackDepth <= 1) {
+            finish();
+        }
+        else {
+            super.onBackPressed();
+            toolbarCreator.setupToolbar(this, R.string.help_link, R.color.colorSolidWhite);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        setContentView(R.layout.help_activity);
+        HelpViewModel helpViewModel = t.a(this, viewModelFactory).a(HelpViewModel.class);
+
+        toolbarCreator.setupToolbar(this, R.string.help_link, R.color.colorSolidWhite);
+        String key = getResources().getString(R.string.faq_key);
+        // The launching intent must carry extras. A missing key gives null, which getFragment maps
+        // to the help list.
+        FrequentlyAskedQuestions frequentlyAskedQuestions =
+                (FrequentlyAskedQuestions) this.getIntent().getExtras().get(key);
+
+        helpViewModel.getFaqFragmentLiveData().a(this, (pair) -> performFaqTransition(pair));
+        helpViewModel.setFrequentlyAskedQuestions(frequentlyAskedQuestions, false);
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Routes the toolbar's up action through onBackPressed so up and back behave alike. It
+        // always returns true.
+        super.onSupportNavigateUp();
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package com.amazon.aws.argon.uifeatures.registration.states;
+
+import a.b.b;
+
+public final class ClientCertificateSelection_Factory implements b<ClientCertificateSelection> {
+  private static final ClientCertificateSelection_Factory INSTANCE = new ClientCertificateSelection_Factory();
+
+  @Override
+  public final ClientCertificateSelection get() {
+    // Each call returns a distinct state, so transitions added to one are not shared.
+    return new ClientCertificateSelection();
+  }
+
+  public static b<ClientCertificateSelection> create() {
+    return INSTANCE;
+  }
+}

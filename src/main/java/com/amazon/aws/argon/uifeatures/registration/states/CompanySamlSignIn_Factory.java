@@ -1,0 +1,17 @@
+package com.amazon.aws.argon.uifeatures.registration.states;
+
+import a.b.b;
+
+public final class CompanySamlSignIn_Factory implements b<CompanySamlSignIn> {
+  private static final CompanySamlSignIn_Factory INSTANCE = new CompanySamlSignIn_Factory();
+
+  @Override
+  public final CompanySamlSignIn get() {
+    // A fresh state per call; locking one instance does not lock the others.
+    return new CompanySamlSignIn();
+  }
+
+  public static b<CompanySamlSignIn> create() {
+    return INSTANCE;
+  }
+}

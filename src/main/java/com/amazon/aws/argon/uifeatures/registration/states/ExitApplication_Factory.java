@@ -1,0 +1,17 @@
+package com.amazon.aws.argon.uifeatures.registration.states;
+
+import a.b.b;
+
+public final class ExitApplication_Factory implements b<ExitApplication> {
+  private static final ExitApplication_Factory INSTANCE = new ExitApplication_Factory();
+
+  @Override
+  public final ExitApplication get() {
+    // Each call creates a new instance with its own empty transition map.
+    return new ExitApplication();
+  }
+
+  public static b<ExitApplication> create() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package com.amazon.aws.argon.uifeatures.registration.states;
+
+import a.b.b;
+
+public final class GetStarted_Factory implements b<GetStarted> {
+  /**
+   * Created eagerly at class load; create always returns this same instance.
+   */
+  private static final GetStarted_Factory INSTANCE = new GetStarted_Factory();
+
+  @Override
+  public final GetStarted get() {
+    return new GetStarted();
+  }
+
+  public static b<GetStarted> create() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,17 @@
+package com.amazon.aws.argon.uifeatures.statemachine;
+
+import a.b.b;
+
+public final class StartState_Factory implements b<StartState> {
+  private static final StartState_Factory INSTANCE = new StartState_Factory();
+
+  @Override
+  public final StartState get() {
+    // Each call yields a separate start state with its own transition map.
+    return new StartState();
+  }
+
+  public static b<StartState> create() {
+    return INSTANCE;
+  }
+}
