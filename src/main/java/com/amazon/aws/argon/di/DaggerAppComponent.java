@@ -1,8 +1,11 @@
 package com.amazon.aws.argon.di;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
@@ -632,12 +635,12 @@ public final class DaggerAppComponent implements AppComponent {
    * its injector.
    */
   private ArgonApp injectArgonApp(ArgonApp instance) {
-    instance.activityInjector = getDispatchingAndroidInjectorOfActivity();
-    instance.broadcastReceiverInjector = getDispatchingAndroidInjectorOfBroadcastReceiver();
-    instance.fragmentInjector = getDispatchingAndroidInjectorOfFragment();
-    instance.serviceInjector = getDispatchingAndroidInjectorOfService();
-    instance.contentProviderInjector = getDispatchingAndroidInjectorOfContentProvider();
-    instance.setInjected();
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, getDispatchingAndroidInjectorOfService());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, getDispatchingAndroidInjectorOfContentProvider());
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
     return instance;
   }
 
@@ -719,8 +722,8 @@ public final class DaggerAppComponent implements AppComponent {
       // whose map is empty. Called through DaggerAppComponent.this, as on the next line, it
       // reaches the outer framework android.app.Fragment version. Dropping or adding the qualifier
       // changes which kind of fragment the injector serves.
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-      instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       // PersistentStore is the app singleton, the same instance ArgonService and the view models
       // use.
       LauncherActivity_MembersInjector.injectPersistentStore(
@@ -909,8 +912,8 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ServiceStatusViewModel_Factory.create(
                   DaggerAppComponent.this.serviceStatusProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       // One CompanyInformationResource per activity subcomponent. It shares the app's
@@ -937,7 +940,7 @@ public final class DaggerAppComponent implements AppComponent {
                   companyInformationResourceProvider,
                   stateMachineEventBusProvider,
                   DaggerAppComponent.this.sharedPreferencesWrapperProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       // JWTResource is activity-scoped and sends through the app's shared RequestQueue.
       this.jWTResourceProvider =
           DoubleCheck.provider(
@@ -988,7 +991,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.helpViewModelProvider =
           DoubleCheck.provider(
               HelpViewModel_Factory.create(
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.legalViewModelProvider =
           DoubleCheck.provider(LegalViewModel_Factory.create(webViewGeneratorProvider));
@@ -998,7 +1001,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               IdentityProviderViewModel_Factory.create(
                   webViewGeneratorProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.identityURLProvider));
       // The certificate view model shares this activity's event bus and the app-wide
       // VpnCertificateManager.
@@ -1009,9 +1012,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainActivityViewModelProvider =
           DoubleCheck.provider(
               MainActivityViewModel_Factory.create(
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.tutorialViewModelProvider =
           DoubleCheck.provider(TutorialViewModel_Factory.create());
       // This map provider feeds argonViewModelFactoryProvider and, through it, the fragment
@@ -1061,8 +1064,8 @@ public final class DaggerAppComponent implements AppComponent {
       // This unqualified call binds to this subcomponent's support-Fragment injector over its
       // three fragment builders. The next line's DaggerAppComponent.this call returns the
       // app-level framework-Fragment injector instead, and that one has an empty map.
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-      instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       MainActivity_MembersInjector.injectMenuOptions(instance, menuOptionsProvider.get());
       // The fragment is not built until the activity first calls get on this Lazy, and that Lazy
       // then keeps returning it. The underlying provider is unscoped, so a second Lazy would
@@ -1173,7 +1176,7 @@ public final class DaggerAppComponent implements AppComponent {
        * injected only if its class is one of MainActivity's three map keys.
        */
       private ServiceStatusFragment injectServiceStatusFragment(ServiceStatusFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // The factory reads the same activity-scoped view models that MainActivity's own factory
         // reads.
         ServiceStatusFragment_MembersInjector.injectViewModelFactory(
@@ -1214,7 +1217,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private RequestVPNPermissionFragment injectRequestVPNPermissionFragment(
           RequestVPNPermissionFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // Uses the activity-scoped MenuOptions, the same instance MainActivity holds.
         RequestVPNPermissionFragment_MembersInjector.injectMenuOptions(
             instance, MainActivitySubcomponentImpl.this.menuOptionsProvider.get());
@@ -1260,7 +1263,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private FirstTimeTutorialFragment injectFirstTimeTutorialFragment(
           FirstTimeTutorialFragment instance) {
-        instance.childFragmentInjector = MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         FirstTimeTutorialFragment_MembersInjector.injectViewModel(
             instance, MainActivitySubcomponentImpl.this.tutorialViewModelProvider.get());
         // SetTutorialFragmentContent is the app-wide instance, not one owned by this activity.
@@ -1401,8 +1404,8 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ServiceStatusViewModel_Factory.create(
                   DaggerAppComponent.this.serviceStatusProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.companyInformationResourceProvider =
@@ -1421,7 +1424,7 @@ public final class DaggerAppComponent implements AppComponent {
                   companyInformationResourceProvider,
                   stateMachineEventBusProvider,
                   DaggerAppComponent.this.sharedPreferencesWrapperProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.jWTResourceProvider =
           DoubleCheck.provider(
               JWTResource_Factory.create(DaggerAppComponent.this.getRequestQueueProvider));
@@ -1462,7 +1465,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.helpViewModelProvider =
           DoubleCheck.provider(
               HelpViewModel_Factory.create(
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.legalViewModelProvider =
           DoubleCheck.provider(LegalViewModel_Factory.create(webViewGeneratorProvider));
@@ -1470,7 +1473,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               IdentityProviderViewModel_Factory.create(
                   webViewGeneratorProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.identityURLProvider));
       this.clientCertificateViewModelProvider =
           DoubleCheck.provider(
@@ -1479,9 +1482,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainActivityViewModelProvider =
           DoubleCheck.provider(
               MainActivityViewModel_Factory.create(
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.tutorialViewModelProvider =
           DoubleCheck.provider(TutorialViewModel_Factory.create());
       // Capacity hint 3 matches the three puts. These entries must stay in step with
@@ -1525,7 +1528,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The adapter is scoped per activity and built from the Application rather than the
       // activity.
       this.faqListAdapterProvider =
-          DoubleCheck.provider(FaqListAdapter_Factory.create(DaggerAppComponent.this.applicationProvider));
+          DoubleCheck.provider(FaqListAdapter_Factory.create((Provider) DaggerAppComponent.this.applicationProvider));
       this.helpListFragmentProvider =
           DoubleCheck.provider(
               HelpListFragment_Factory.create(
@@ -1547,8 +1550,8 @@ public final class DaggerAppComponent implements AppComponent {
      * use, and repeated gets return the same one.
      */
     private HelpActivity injectHelpActivity(HelpActivity instance) {
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-      instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       HelpActivity_MembersInjector.injectViewModelFactory(instance, getArgonViewModelFactory());
       HelpActivity_MembersInjector.injectFaqFragmentProvider(
           instance, DoubleCheck.<FaqFragment>lazy(faqFragmentProvider));
@@ -1632,7 +1635,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FaqFragment injectFaqFragment(FaqFragment instance) {
         // The child injector serves only FaqFragment, HelpListFragment and FaqTutorialFragment.
-        instance.childFragmentInjector = HelpActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HelpActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         FaqFragment_MembersInjector.injectViewModelFactory(
             instance, HelpActivitySubcomponentImpl.this.getArgonViewModelFactory());
         // This is the same activity-scoped FaqFeedback that the fragment factory in initialize
@@ -1672,7 +1675,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private HelpListFragment injectHelpListFragment(HelpListFragment instance) {
-        instance.childFragmentInjector = HelpActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HelpActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // The adapter is the activity-scoped instance, so every HelpListFragment in this activity
         // shares it.
         HelpListFragment_MembersInjector.injectFaqListAdapter(
@@ -1713,7 +1716,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private FaqTutorialFragment injectFaqTutorialFragment(FaqTutorialFragment instance) {
-        instance.childFragmentInjector = HelpActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HelpActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // Uses HelpActivity's FaqFeedback, not TutorialActivity's.
         FaqTutorialFragment_MembersInjector.injectFaqFeedback(
             instance, HelpActivitySubcomponentImpl.this.faqFeedbackProvider.get());
@@ -1874,8 +1877,8 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ServiceStatusViewModel_Factory.create(
                   DaggerAppComponent.this.serviceStatusProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.companyInformationResourceProvider =
@@ -1894,7 +1897,7 @@ public final class DaggerAppComponent implements AppComponent {
                   companyInformationResourceProvider,
                   stateMachineEventBusProvider,
                   DaggerAppComponent.this.sharedPreferencesWrapperProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.jWTResourceProvider =
           DoubleCheck.provider(
               JWTResource_Factory.create(DaggerAppComponent.this.getRequestQueueProvider));
@@ -1935,7 +1938,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.helpViewModelProvider =
           DoubleCheck.provider(
               HelpViewModel_Factory.create(
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.legalViewModelProvider =
           DoubleCheck.provider(LegalViewModel_Factory.create(webViewGeneratorProvider));
@@ -1943,7 +1946,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               IdentityProviderViewModel_Factory.create(
                   webViewGeneratorProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.identityURLProvider));
       this.clientCertificateViewModelProvider =
           DoubleCheck.provider(
@@ -1952,9 +1955,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainActivityViewModelProvider =
           DoubleCheck.provider(
               MainActivityViewModel_Factory.create(
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.tutorialViewModelProvider =
           DoubleCheck.provider(TutorialViewModel_Factory.create());
       // Capacity hint 5 matches the five puts. These entries must match
@@ -2036,8 +2039,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The activity and every fragment it hosts receive the same MenuOptions instance.
      */
     private RegistrationActivity injectRegistrationActivity(RegistrationActivity instance) {
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-      instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       RegistrationActivity_MembersInjector.injectViewModelFactory(instance, getArgonViewModelFactory());
       RegistrationActivity_MembersInjector.injectMenuOptions(instance, menuOptionsProvider.get());
       // The Lazy wrappers delay fragment creation until first get. Because the providers are
@@ -2133,7 +2136,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private CompanyCodeFragment injectCompanyCodeFragment(CompanyCodeFragment instance) {
         // The child injector serves only the five registration fragment classes.
-        instance.childFragmentInjector = RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         CompanyCodeFragment_MembersInjector.injectMenuOptions(
             instance, RegistrationActivitySubcomponentImpl.this.menuOptionsProvider.get());
         // This is the app-wide generator, the same one MenuOptions holds.
@@ -2212,7 +2215,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private GetStartedFragment injectGetStartedFragment(GetStartedFragment instance) {
-        instance.childFragmentInjector = RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         GetStartedFragment_MembersInjector.injectViewModelFactory(
             instance, RegistrationActivitySubcomponentImpl.this.getArgonViewModelFactory());
         return instance;
@@ -2251,7 +2254,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ClientCertificateSelectionFragment injectClientCertificateSelectionFragment(
           ClientCertificateSelectionFragment instance) {
-        instance.childFragmentInjector = RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         ClientCertificateSelectionFragment_MembersInjector.injectMenuOptions(
             instance, RegistrationActivitySubcomponentImpl.this.menuOptionsProvider.get());
         ClientCertificateSelectionFragment_MembersInjector.injectViewModelFactory(
@@ -2292,7 +2295,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ClientCertificateMissingFragment injectClientCertificateMissingFragment(
           ClientCertificateMissingFragment instance) {
-        instance.childFragmentInjector = RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, RegistrationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         ClientCertificateMissingFragment_MembersInjector.injectMenuOptions(
             instance, RegistrationActivitySubcomponentImpl.this.menuOptionsProvider.get());
         ClientCertificateMissingFragment_MembersInjector.injectViewModelFactory(
@@ -2423,8 +2426,8 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ServiceStatusViewModel_Factory.create(
                   DaggerAppComponent.this.serviceStatusProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.companyInformationResourceProvider =
@@ -2443,7 +2446,7 @@ public final class DaggerAppComponent implements AppComponent {
                   companyInformationResourceProvider,
                   stateMachineEventBusProvider,
                   DaggerAppComponent.this.sharedPreferencesWrapperProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.jWTResourceProvider =
           DoubleCheck.provider(
               JWTResource_Factory.create(DaggerAppComponent.this.getRequestQueueProvider));
@@ -2484,7 +2487,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.helpViewModelProvider =
           DoubleCheck.provider(
               HelpViewModel_Factory.create(
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.legalViewModelProvider =
           DoubleCheck.provider(LegalViewModel_Factory.create(webViewGeneratorProvider));
@@ -2492,7 +2495,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               IdentityProviderViewModel_Factory.create(
                   webViewGeneratorProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.identityURLProvider));
       this.clientCertificateViewModelProvider =
           DoubleCheck.provider(
@@ -2501,9 +2504,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainActivityViewModelProvider =
           DoubleCheck.provider(
               MainActivityViewModel_Factory.create(
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.tutorialViewModelProvider =
           DoubleCheck.provider(TutorialViewModel_Factory.create());
       // The eleven entries must mirror getMapOfClassOfAndProviderOfViewModel in this class.
@@ -2541,8 +2544,8 @@ public final class DaggerAppComponent implements AppComponent {
      * returns the same fragment.
      */
     private LegalActivity injectLegalActivity(LegalActivity instance) {
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-      instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       LegalActivity_MembersInjector.injectLegalFragmentProvider(
           instance, DoubleCheck.<LegalFragment>lazy(legalFragmentProvider));
       LegalActivity_MembersInjector.injectThirdPartyNoticesFragmentProvider(
@@ -2617,7 +2620,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private LegalFragment injectLegalFragment(LegalFragment instance) {
-        instance.childFragmentInjector = LegalActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, LegalActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         LegalFragment_MembersInjector.injectViewModelFactory(
             instance, LegalActivitySubcomponentImpl.this.getArgonViewModelFactory());
         return instance;
@@ -2656,7 +2659,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ThirdPartyNoticesFragment injectThirdPartyNoticesFragment(
           ThirdPartyNoticesFragment instance) {
-        instance.childFragmentInjector = LegalActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, LegalActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // The same activity-scoped LegalViewModel is injected here that the factory returns for
         // that class.
         ThirdPartyNoticesFragment_MembersInjector.injectLegalViewModel(
@@ -2766,8 +2769,8 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ServiceStatusViewModel_Factory.create(
                   DaggerAppComponent.this.serviceStatusProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.companyInformationResourceProvider =
@@ -2786,7 +2789,7 @@ public final class DaggerAppComponent implements AppComponent {
                   companyInformationResourceProvider,
                   stateMachineEventBusProvider,
                   DaggerAppComponent.this.sharedPreferencesWrapperProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.jWTResourceProvider =
           DoubleCheck.provider(
               JWTResource_Factory.create(DaggerAppComponent.this.getRequestQueueProvider));
@@ -2827,7 +2830,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.helpViewModelProvider =
           DoubleCheck.provider(
               HelpViewModel_Factory.create(
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.legalViewModelProvider =
           DoubleCheck.provider(LegalViewModel_Factory.create(webViewGeneratorProvider));
@@ -2835,7 +2838,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               IdentityProviderViewModel_Factory.create(
                   webViewGeneratorProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.identityURLProvider));
       this.clientCertificateViewModelProvider =
           DoubleCheck.provider(
@@ -2844,9 +2847,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainActivityViewModelProvider =
           DoubleCheck.provider(
               MainActivityViewModel_Factory.create(
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.tutorialViewModelProvider =
           DoubleCheck.provider(TutorialViewModel_Factory.create());
       // Capacity hint 1 matches the single put, IdentityProviderFragment.
@@ -2883,8 +2886,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private IdentityProviderActivity injectIdentityProviderActivity(IdentityProviderActivity instance) {
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-      instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       IdentityProviderActivity_MembersInjector.injectViewModelFactory(
           instance, getArgonViewModelFactory());
       // The fragment is built on first get and, because the provider is scoped, only once per
@@ -2960,7 +2963,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private IdentityProviderFragment injectIdentityProviderFragment(IdentityProviderFragment instance) {
-        instance.childFragmentInjector = IdentityProviderActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, IdentityProviderActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         IdentityProviderFragment_MembersInjector.injectViewModelFactory(
             instance, IdentityProviderActivitySubcomponentImpl.this.getArgonViewModelFactory());
         return instance;
@@ -3103,8 +3106,8 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ServiceStatusViewModel_Factory.create(
                   DaggerAppComponent.this.serviceStatusProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.companyInformationResourceProvider =
@@ -3123,7 +3126,7 @@ public final class DaggerAppComponent implements AppComponent {
                   companyInformationResourceProvider,
                   stateMachineEventBusProvider,
                   DaggerAppComponent.this.sharedPreferencesWrapperProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       this.jWTResourceProvider =
           DoubleCheck.provider(
               JWTResource_Factory.create(DaggerAppComponent.this.getRequestQueueProvider));
@@ -3164,7 +3167,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.helpViewModelProvider =
           DoubleCheck.provider(
               HelpViewModel_Factory.create(
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.activityLauncherProvider));
       this.legalViewModelProvider =
           DoubleCheck.provider(LegalViewModel_Factory.create(webViewGeneratorProvider));
@@ -3172,7 +3175,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               IdentityProviderViewModel_Factory.create(
                   webViewGeneratorProvider,
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.identityURLProvider));
       this.clientCertificateViewModelProvider =
           DoubleCheck.provider(
@@ -3181,9 +3184,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainActivityViewModelProvider =
           DoubleCheck.provider(
               MainActivityViewModel_Factory.create(
-                  DaggerAppComponent.this.serviceControllerProvider,
+                  (Provider) DaggerAppComponent.this.serviceControllerProvider,
                   DaggerAppComponent.this.persistentStoreProvider,
-                  DaggerAppComponent.this.applicationProvider));
+                  (Provider) DaggerAppComponent.this.applicationProvider));
       // FaqFeedback must be assigned before faqTutorialFragmentProvider captures it on the next
       // statement.
       this.faqFeedbackProvider = DoubleCheck.provider(FaqFeedback_Factory.create());
@@ -3200,8 +3203,8 @@ public final class DaggerAppComponent implements AppComponent {
      * FirstTimeTutorialFragment is the one the activity's factory also holds.
      */
     private TutorialActivity injectTutorialActivity(TutorialActivity instance) {
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-      instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       TutorialActivity_MembersInjector.injectFirstTimeTutorialFragment(
           instance, DoubleCheck.<FirstTimeTutorialFragment>lazy(firstTimeTutorialFragmentProvider));
       TutorialActivity_MembersInjector.injectFaqTutorialFragment(
@@ -3284,7 +3287,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FirstTimeTutorialFragment injectFirstTimeTutorialFragment(
           FirstTimeTutorialFragment instance) {
-        instance.childFragmentInjector = TutorialActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, TutorialActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // Injects this activity's scoped TutorialViewModel, not MainActivity's.
         FirstTimeTutorialFragment_MembersInjector.injectViewModel(
             instance, TutorialActivitySubcomponentImpl.this.tutorialViewModelProvider.get());
@@ -3324,7 +3327,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private FaqTutorialFragment injectFaqTutorialFragment(FaqTutorialFragment instance) {
-        instance.childFragmentInjector = TutorialActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, TutorialActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // Uses TutorialActivity's FaqFeedback, a different instance from HelpActivity's.
         FaqTutorialFragment_MembersInjector.injectFaqFeedback(
             instance, TutorialActivitySubcomponentImpl.this.faqFeedbackProvider.get());
@@ -3426,7 +3429,7 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ArgonClientFactory_Factory.create(
                   DaggerAppComponent.this.persistentStoreProvider,
-                  DaggerAppComponent.this.applicationProvider,
+                  (Provider) DaggerAppComponent.this.applicationProvider,
                   DaggerAppComponent.this.cryptoToolsProvider,
                   DaggerAppComponent.this.dnsServerResolverProvider,
                   nativeEventHandlerProvider));

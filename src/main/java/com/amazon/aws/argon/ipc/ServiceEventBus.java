@@ -1,12 +1,12 @@
 package com.amazon.aws.argon.ipc;
 
-import com.b.a.d.e;
+import com.google.common.eventbus.EventBus;
 
 /**
  * Event bus for clients of service to register with.
  */
 
-public class ServiceEventBus extends e {
+public class ServiceEventBus extends EventBus {
 
     public ServiceEventBus() {
         // Passes the simple class name, "ServiceEventBus", to the superclass.

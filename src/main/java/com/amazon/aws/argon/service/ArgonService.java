@@ -49,7 +49,7 @@ public class ArgonService extends VpnService implements NetworkStateObserver {
   private boolean isRegistered() {
     boolean registered = false;
     try {
-      final String reg = persistentStore.retrieve(this.getString(R.string.registration_complete_key));
+      final byte[] reg = persistentStore.retrieve(this.getString(R.string.registration_complete_key));
 
       if (reg != null) {
         registered = true;

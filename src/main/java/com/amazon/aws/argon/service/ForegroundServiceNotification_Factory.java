@@ -1,15 +1,15 @@
 package com.amazon.aws.argon.service;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class ForegroundServiceNotification_Factory implements b<ForegroundServiceNotification> {
-    private final a_2<Context> contextProvider;
+public final class ForegroundServiceNotification_Factory implements Factory<ForegroundServiceNotification> {
+    private final Provider<Context> contextProvider;
 
-    public ForegroundServiceNotification_Factory(a_2<Context> contextProvider) {
+    public ForegroundServiceNotification_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ForegroundServiceNotification_Factory implements b<Foreground
         return new ForegroundServiceNotification(this.contextProvider.get());
     }
 
-    public static b<ForegroundServiceNotification> create(a_2<Context> contextProvider) {
+    public static Factory<ForegroundServiceNotification> create(Provider<Context> contextProvider) {
         return new ForegroundServiceNotification_Factory(contextProvider);
     }
 }

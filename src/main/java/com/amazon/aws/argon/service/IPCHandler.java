@@ -12,7 +12,7 @@ import com.amazon.aws.argon.di.ServiceScoped;
 import com.amazon.aws.argon.ipc.IPCMessage;
 import com.amazon.aws.argon.ipc.ServiceEventBus;
 import com.amazon.aws.argon.logging.ArgonLogger;
-import com.b.a.d.f;
+import com.google.common.eventbus.Subscribe;
 
 import lombok.NonNull;
 
@@ -95,7 +95,7 @@ import lombok.NonNull;
     /**
      * Null responses are ignored, and send failures are only logged.
      */
-    @f public void onArgonTokenReceivedEvent(ArgonTokenResponse response) {
+    @Subscribe public void onArgonTokenReceivedEvent(ArgonTokenResponse response) {
         if (response != null) {
             try {
                 postMessage(IPCMessage.ARGON_TOKEN, response);

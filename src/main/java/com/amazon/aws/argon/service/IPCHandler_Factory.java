@@ -1,15 +1,15 @@
 package com.amazon.aws.argon.service;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import com.amazon.aws.argon.ipc.ServiceEventBus;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class IPCHandler_Factory implements b<IPCHandler> {
-    private final a_2<ServiceEventBus> serviceEventBusProvider;
+public final class IPCHandler_Factory implements Factory<IPCHandler> {
+    private final Provider<ServiceEventBus> serviceEventBusProvider;
 
-    public IPCHandler_Factory(a_2<ServiceEventBus> serviceEventBusProvider) {
+    public IPCHandler_Factory(Provider<ServiceEventBus> serviceEventBusProvider) {
         this.serviceEventBusProvider = serviceEventBusProvider;
     }
 
@@ -20,7 +20,7 @@ public final class IPCHandler_Factory implements b<IPCHandler> {
         return new IPCHandler(this.serviceEventBusProvider.get());
     }
 
-    public static b<IPCHandler> create(a_2<ServiceEventBus> serviceEventBusProvider) {
+    public static Factory<IPCHandler> create(Provider<ServiceEventBus> serviceEventBusProvider) {
         return new IPCHandler_Factory(serviceEventBusProvider);
     }
 }

@@ -2,7 +2,7 @@ package com.amazon.aws.argon.data.dcp;
 
 import android.text.TextUtils;
 
-import com.b.b.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.net.MalformedURLException;
 import java.net.URI;
@@ -17,37 +17,37 @@ import lombok.Setter;
 public class CompanyInformation {
     private static final String TAG = CompanyInformation.class.getSimpleName();
 
-    @c(a = "IdentityProviderType")
+    @SerializedName("IdentityProviderType")
     private final String identityProviderType;
-    @c(a = "RedirectUrl")
+    @SerializedName("RedirectUrl")
     private final String redirectUrl;
-    @c(a = "UserPoolId")
+    @SerializedName("UserPoolId")
     private final String userPoolId;
-    @c(a = "AppClientId")
+    @SerializedName("AppClientId")
     private final String appClientId;
-    @c(a = "FleetArn")
+    @SerializedName("FleetArn")
     private final String fleetArn;
-    @c(a = "DomainPrefix")
+    @SerializedName("DomainPrefix")
     private final String domainPrefix;
-    @c(a = "Region")
+    @SerializedName("Region")
     private final String region;
-    @c(a = "IdentityPoolId")
+    @SerializedName("IdentityPoolId")
     private final String identityPoolId;
-    @c(a = "IdentityProviderArn")
+    @SerializedName("IdentityProviderArn")
     private final String identityProviderArn;
-    @c(a = "CertificateIdentifier")
+    @SerializedName("CertificateIdentifier")
     private final String certificateIdentifier;
 
     //Calculated or retrieved from calculated data
-    @c(a = "AuthEndpoint")
+    @SerializedName("AuthEndpoint")
     @Setter(AccessLevel.NONE)
     private String authEndpoint;
 
-    @c(a = "UserPoolEndpoint")
+    @SerializedName("UserPoolEndpoint")
     @Setter(AccessLevel.NONE)
     private String userPoolEndpoint;
 
-    @c(a = "ControlPlaneEndpoint")
+    @SerializedName("ControlPlaneEndpoint")
     @Setter(AccessLevel.NONE)
     private String controlPlaneEndpoint;
 

@@ -1,11 +1,11 @@
 package com.amazon.aws.argon.protocol.arbiter;
 
-import com.b.c.ac;
-import com.b.c.n;
-import com.b.c.q;
-import com.b.c.s;
-import com.b.c.t;
-import com.b.c.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class Arbiter {
   /**
    * The body is empty, so any registry passed in, null included, is left unchanged.
    */
-  public static void registerAllExtensions(com.b.c.n registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -31,7 +31,7 @@ public final class Arbiter {
    * leasingToken, ipPacket or endpoint is held in body_.
    */
   public static final class TunnelRequest extends
-      q<
+      GeneratedMessageLite<
           TunnelRequest, TunnelRequest.Builder> implements
       TunnelRequestOrBuilder {
     /**
@@ -51,7 +51,7 @@ public final class Arbiter {
      * Created on the first GET_PARSER call and then reused. It is volatile so the double-checked
      * lock in dynamicMethod publishes a fully built parser.
      */
-    private static volatile ac<TunnelRequest> PARSER;
+    private static volatile Parser<TunnelRequest> PARSER;
 
     private TunnelRequest() {}
     /**
@@ -356,7 +356,7 @@ public final class Arbiter {
      * UNRECOGNIZED stands for any number not listed here and has no number of its own.
      */
     public enum Type
-        implements s.c {
+        implements Internal.EnumLite {
       UNKNOWN(0),
       LEASE_IP(1),
       IP_PACKET(2),
@@ -402,13 +402,13 @@ public final class Arbiter {
         }
       }
 
-      public static s.d<Type>
+      public static Internal.EnumLiteMap<Type>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final s.d<
+      private static final Internal.EnumLiteMap<
           Type> internalValueMap =
-            new s.d<Type>() {
+            new Internal.EnumLiteMap<Type>() {
               public Type findValueByNumber(int number) {
                 return Type.forNumber(number);
               }
@@ -428,7 +428,7 @@ public final class Arbiter {
      */
     public enum BodyCase
         implements
-        s.c {
+        Internal.EnumLite {
       LEASING_TOKEN(10),
       IP_PACKET(11),
       ENDPOINT(12),
@@ -487,36 +487,36 @@ public final class Arbiter {
      * getSerializedSize() has to test exactly the same conditions, or the size it reports won't
      * match these bytes.
      */
-    public final void writeTo(com.b.c.h output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (id_ != 0) {
-        output.b(1, id_);
+        output.writeInt32(1, id_);
       }
       // Type 0 is skipped. A raw number that Type doesn't list is still written unchanged.
       if (type_ != Type.UNKNOWN.getNumber()) {
-        output.b(2, type_);
+        output.writeEnum(2, type_);
       }
       // Presence decides here, not content. A Status that is set but empty is still written, so
       // hasStatus() is still true after a round trip, while id 0 and type 0 come back the same as
       // absent.
       if (status_ != null) {
-        output.a(3, getStatus());
+        output.writeMessage(3, getStatus());
       }
       if (bodyCase_ == 10) {
-        output.a(10, (LeasingToken) body_);
+        output.writeMessage(10, (LeasingToken) body_);
       }
       if (bodyCase_ == 11) {
-        output.a(11, (IPPacket) body_);
+        output.writeMessage(11, (IPPacket) body_);
       }
       if (bodyCase_ == 12) {
-        output.a(12, (CloudBrowseEndpoint) body_);
+        output.writeMessage(12, (CloudBrowseEndpoint) body_);
       }
       if (certificateAuth_ != null) {
-        output.a(20, getCertificateAuth());
+        output.writeMessage(20, getCertificateAuth());
       }
       if (clientDetails_ != null) {
-        output.a(21, getClientDetails());
+        output.writeMessage(21, getClientDetails());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -530,30 +530,30 @@ public final class Arbiter {
 
       size = 0;
       if (id_ != 0) {
-        size += com.b.c.h.d(1, id_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, id_);
       }
       if (type_ != Type.UNKNOWN.getNumber()) {
-        size += com.b.c.h.e(2, type_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, type_);
       }
       if (status_ != null) {
-        size += com.b.c.h.b(3, getStatus());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getStatus());
       }
       if (bodyCase_ == 10) {
-        size += com.b.c.h.b(10, (LeasingToken) body_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, (LeasingToken) body_);
       }
       if (bodyCase_ == 11) {
-        size += com.b.c.h.b(11, (IPPacket) body_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, (IPPacket) body_);
       }
       if (bodyCase_ == 12) {
-        size += com.b.c.h.b(12, (CloudBrowseEndpoint) body_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, (CloudBrowseEndpoint) body_);
       }
       if (certificateAuth_ != null) {
-        size += com.b.c.h.b(20, getCertificateAuth());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, getCertificateAuth());
       }
       if (clientDetails_ != null) {
-        size += com.b.c.h.b(21, getClientDetails());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(21, getClientDetails());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -563,64 +563,64 @@ public final class Arbiter {
      * pass it on for nested messages.
      */
     public static TunnelRequest parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TunnelRequest parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TunnelRequest parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TunnelRequest parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TunnelRequest parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TunnelRequest parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TunnelRequest parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TunnelRequest parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TunnelRequest parseFrom(com.b.c.g input)
-        {
-      return q.parseFrom(
+    public static TunnelRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TunnelRequest parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
@@ -628,13 +628,13 @@ public final class Arbiter {
      * the same stream.
      */
     public static TunnelRequest parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TunnelRequest parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -655,7 +655,7 @@ public final class Arbiter {
      * directly.
      */
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             TunnelRequest, Builder> implements
         TunnelRequestOrBuilder {
       private Builder() {
@@ -880,7 +880,7 @@ public final class Arbiter {
      * Dispatches on method. Any selector without a case here throws UnsupportedOperationException.
      */
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -899,49 +899,49 @@ public final class Arbiter {
         // messages when non-null; for the body, the flag says whether this already holds the same
         // member that other holds.
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           TunnelRequest other = (TunnelRequest) arg1;
-          id_ = visitor.a(
+          id_ = visitor.visitInt(
               id_ != 0, id_,
               other.id_ != 0, other.id_);
           // Type 0 (UNKNOWN) is passed as not present, the same as a type that was never set.
-          type_ = visitor.a(
+          type_ = visitor.visitInt(
               type_ != 0, type_,
               other.type_ != 0, other.type_);
-          status_ = visitor.a(status_, other.status_);
-          certificateAuth_ = visitor.a(certificateAuth_, other.certificateAuth_);
-          clientDetails_ = visitor.a(clientDetails_, other.clientDetails_);
+          status_ = visitor.visitMessage(status_, other.status_);
+          certificateAuth_ = visitor.visitMessage(certificateAuth_, other.certificateAuth_);
+          clientDetails_ = visitor.visitMessage(clientDetails_, other.clientDetails_);
           // The switch follows other's case. When other has no body, only this side's presence is
           // passed on.
           switch (other.getBodyCase()) {
             case LEASING_TOKEN: {
-              body_ = visitor.a(
+              body_ = visitor.visitOneofMessage(
                   bodyCase_ == 10,
                   body_, other.body_);
               break;
             }
             case IP_PACKET: {
-              body_ = visitor.a(
+              body_ = visitor.visitOneofMessage(
                   bodyCase_ == 11,
                   body_, other.body_);
               break;
             }
             case ENDPOINT: {
-              body_ = visitor.a(
+              body_ = visitor.visitOneofMessage(
                   bodyCase_ == 12,
                   body_, other.body_);
               break;
             }
             case BODY_NOT_SET: {
-              visitor.a(
+              visitor.visitOneofNotSet(
                   bodyCase_ != 0);
               break;
             }
           }
-          // Only with the q.i.a visitor, and only when other has a body, is other's case number
+          // Only with the GeneratedMessageLite.MergeFromVisitor.INSTANCE visitor, and only when other has a body, is other's case number
           // copied over. With any other visitor bodyCase_ stays as it was.
-          if (visitor == q.i.a
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE
               && other.bodyCase_ != 0) {
             bodyCase_ = other.bodyCase_;
           }
@@ -951,9 +951,9 @@ public final class Arbiter {
         // input, the last scalar value wins, a message field is merged into the one already held,
         // and a body member replaces a different member that was set before.
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           // The registry is required even here, where nothing reads it directly; it is handed on
           // to every nested message parser.
           if (extensionRegistry == null) {
@@ -965,7 +965,7 @@ public final class Arbiter {
               // Each tag is the field number times 8 plus the wire type. 8 is field 1 as a varint,
               // 16 is field 2 as a varint, 26 is field 3 length-delimited (3*8+2), 82, 90 and 98
               // are fields 10 to 12, and 162 and 170 are fields 20 and 21.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 marks the end of the input.
                 case 0:
@@ -980,13 +980,13 @@ public final class Arbiter {
                 }
                 case 8: {
 
-                  id_ = input.d();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 16: {
                   // The raw number is stored without checking it against Type. An unlisted number
                   // is kept as it is, and getType() then reports it as UNRECOGNIZED.
-                  int rawValue = input.j();
+                  int rawValue = input.readEnum();
 
                   type_ = rawValue;
                   break;
@@ -999,7 +999,7 @@ public final class Arbiter {
                   if (status_ != null) {
                     subBuilder = status_.toBuilder();
                   }
-                  status_ = input.a(
+                  status_ = input.readMessage(
                       Status.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(status_);
@@ -1016,7 +1016,7 @@ public final class Arbiter {
                     subBuilder = ((LeasingToken) body_).toBuilder();
                   }
                   body_ =
-                      input.a(LeasingToken.parser(),
+                      input.readMessage(LeasingToken.parser(),
                           extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((LeasingToken) body_);
@@ -1033,7 +1033,7 @@ public final class Arbiter {
                     subBuilder = ((IPPacket) body_).toBuilder();
                   }
                   body_ =
-                      input.a(IPPacket.parser(),
+                      input.readMessage(IPPacket.parser(),
                           extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((IPPacket) body_);
@@ -1048,7 +1048,7 @@ public final class Arbiter {
                     subBuilder = ((CloudBrowseEndpoint) body_).toBuilder();
                   }
                   body_ =
-                      input.a(CloudBrowseEndpoint.parser(),
+                      input.readMessage(CloudBrowseEndpoint.parser(),
                           extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((CloudBrowseEndpoint) body_);
@@ -1064,7 +1064,7 @@ public final class Arbiter {
                   if (certificateAuth_ != null) {
                     subBuilder = certificateAuth_.toBuilder();
                   }
-                  certificateAuth_ = input.a(
+                  certificateAuth_ = input.readMessage(
                       ClientCertificateAuth.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(certificateAuth_);
@@ -1078,7 +1078,7 @@ public final class Arbiter {
                   if (clientDetails_ != null) {
                     subBuilder = clientDetails_.toBuilder();
                   }
-                  clientDetails_ = input.a(
+                  clientDetails_ = input.readMessage(
                       ClientDetails.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(clientDetails_);
@@ -1088,16 +1088,16 @@ public final class Arbiter {
                   break;
                 }
               }
-            } catch (t e) {
+            } catch (InvalidProtocolBufferException e) {
               // The partly filled instance is attached before rethrowing, so fields read before
               // the failure stay reachable from the exception.
-              e.a = this;
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              // IOExceptions are converted to t first, so both failure paths leave as a
-              // RuntimeException wrapping a t.
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              // IOExceptions are converted to InvalidProtocolBufferException first, so both failure paths leave as a
+              // RuntimeException wrapping a InvalidProtocolBufferException.
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -1114,7 +1114,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (TunnelRequest.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1145,7 +1145,7 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<TunnelRequest> parser() {
+    public static Parser<TunnelRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1155,30 +1155,30 @@ public final class Arbiter {
    * string. Empty or zero values are never written.
    */
   public static final class LeasingToken extends
-      q<
+      GeneratedMessageLite<
           LeasingToken, LeasingToken.Builder> implements
       LeasingTokenOrBuilder {
-    private static volatile ac<LeasingToken> PARSER;
+    private static volatile Parser<LeasingToken> PARSER;
 
     /**
      * Fields start at empty values rather than null, and the setters refuse null, so writeTo and
      * the getters never meet a null.
      */
     private LeasingToken() {
-      signature_ = com.b.c.f.a;
-      ip_ = q.emptyProtobufList();
+      signature_ = com.google.protobuf.ByteString.EMPTY;
+      ip_ = GeneratedMessageLite.emptyProtobufList();
       arbiterIp_ = "";
     }
     private int bitField0_;
     public static final int SIGNATURE_FIELD_NUMBER = 1;
-    private com.b.c.f signature_;
-    public final com.b.c.f getSignature() {
+    private com.google.protobuf.ByteString signature_;
+    public final com.google.protobuf.ByteString getSignature() {
       return signature_;
     }
     /**
      * null is refused; clearSignature() gives the empty value instead.
      */
-    private void setSignature(com.b.c.f value) {
+    private void setSignature(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1196,7 +1196,7 @@ public final class Arbiter {
      * Holds strings even when filled from bytes; addIpBytes converts the bytes only after the
      * UTF-8 check passes.
      */
-    private s.h<String> ip_;
+    private Internal.ProtobufList<String> ip_;
     public final List<String>
         getIpList() {
       return ip_;
@@ -1210,9 +1210,9 @@ public final class Arbiter {
     public final String getIp(int index) {
       return ip_.get(index);
     }
-    public final com.b.c.f
+    public final com.google.protobuf.ByteString
         getIpBytes(int index) {
-      return com.b.c.f.a(ip_.get(index));
+      return com.google.protobuf.ByteString.copyFromUtf8(ip_.get(index));
     }
     private void setIp(
         int index, String value) {
@@ -1234,31 +1234,31 @@ public final class Arbiter {
     private void addAllIp(
         Iterable<String> values) {
       ensureIpIsMutable();
-      com.b.c.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, ip_);
     }
     private void clearIp() {
       // Swaps in a new empty list instead of clearing in place, so a list returned earlier by
       // getIpList() keeps its contents.
-      ip_ = q.emptyProtobufList();
+      ip_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void addIpBytes(
-        com.b.c.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The check runs before the list is touched, so bytes that aren't valid UTF-8 add nothing.
       checkByteStringIsUtf8(value);
       ensureIpIsMutable();
-      ip_.add(value.f());
+      ip_.add(value.toStringUtf8());
     }
     /**
      * Swaps ip_ for a mutableCopy when the current list fails the check. The constructor and
      * clearIp() install emptyProtobufList(), which is why every write path calls this first.
      */
     private void ensureIpIsMutable() {
-      if (!ip_.a()) {
-        ip_ = q.mutableCopy(ip_);
+      if (!ip_.isModifiable()) {
+        ip_ = GeneratedMessageLite.mutableCopy(ip_);
        }
     }
 
@@ -1281,9 +1281,9 @@ public final class Arbiter {
     public final String getArbiterIp() {
       return arbiterIp_;
     }
-    public final com.b.c.f
+    public final com.google.protobuf.ByteString
         getArbiterIpBytes() {
-      return com.b.c.f.a(arbiterIp_);
+      return com.google.protobuf.ByteString.copyFromUtf8(arbiterIp_);
     }
     private void setArbiterIp(
         String value) {
@@ -1299,31 +1299,31 @@ public final class Arbiter {
       arbiterIp_ = getDefaultInstance().getArbiterIp();
     }
     private void setArbiterIpBytes(
-        com.b.c.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      arbiterIp_ = value.f();
+      arbiterIp_ = value.toStringUtf8();
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
-      if (!signature_.c()) {
-        output.a(1, signature_);
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (!signature_.isEmpty()) {
+        output.writeBytes(1, signature_);
       }
       // Each ip is written as its own field-2 entry, in list order. Duplicates and empty strings
       // are written too.
       for (int i = 0; i < ip_.size(); i++) {
-        output.a(2, ip_.get(i));
+        output.writeString(2, ip_.get(i));
       }
       // 0 is the default and is not written.
       if (expires_ != 0L) {
-        output.a(3, expires_);
+        output.writeInt64(3, expires_);
       }
       if (!arbiterIp_.isEmpty()) {
-        output.a(4, getArbiterIp());
+        output.writeString(4, getArbiterIp());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
@@ -1331,8 +1331,8 @@ public final class Arbiter {
       if (size != -1) return size;
 
       size = 0;
-      if (!signature_.c()) {
-        size += com.b.c.h.b(1, signature_);
+      if (!signature_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, signature_);
       }
       {
         // Field 2's tag is 2*8+2 = 18, which fits in a single varint byte; that is the one byte
@@ -1340,92 +1340,92 @@ public final class Arbiter {
         // each tag would need two bytes and the count below would come out short.
         int dataSize = 0;
         for (int i = 0; i < ip_.size(); i++) {
-          dataSize += com.b.c.h.a(ip_.get(i));
+          dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(ip_.get(i));
         }
         size += dataSize;
         // one tag byte per repeated element
         size += 1 * getIpList().size();
       }
       if (expires_ != 0L) {
-        size += com.b.c.h.a(expires_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, expires_);
       }
       if (!arbiterIp_.isEmpty()) {
-        size += com.b.c.h.b(4, getArbiterIp());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getArbiterIp());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static LeasingToken parseFrom(
-        com.b.c.f data)
-        {
-      return q.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static LeasingToken parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LeasingToken parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static LeasingToken parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LeasingToken parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static LeasingToken parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LeasingToken parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static LeasingToken parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LeasingToken parseFrom(com.b.c.g input)
-        {
-      return q.parseFrom(
+    public static LeasingToken parseFrom(com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static LeasingToken parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LeasingToken parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LeasingToken parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1437,7 +1437,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             LeasingToken, Builder> implements
         LeasingTokenOrBuilder {
       private Builder() {
@@ -1445,10 +1445,10 @@ public final class Arbiter {
       }
 
 
-      public final com.b.c.f getSignature() {
+      public final com.google.protobuf.ByteString getSignature() {
         return instance.getSignature();
       }
-      public final Builder setSignature(com.b.c.f value) {
+      public final Builder setSignature(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSignature(value);
         return this;
@@ -1473,7 +1473,7 @@ public final class Arbiter {
       public final String getIp(int index) {
         return instance.getIp(index);
       }
-      public final com.b.c.f
+      public final com.google.protobuf.ByteString
           getIpBytes(int index) {
         return instance.getIpBytes(index);
       }
@@ -1501,7 +1501,7 @@ public final class Arbiter {
         return this;
       }
       public final Builder addIpBytes(
-          com.b.c.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.addIpBytes(value);
         return this;
@@ -1524,7 +1524,7 @@ public final class Arbiter {
       public final String getArbiterIp() {
         return instance.getArbiterIp();
       }
-      public final com.b.c.f
+      public final com.google.protobuf.ByteString
           getArbiterIpBytes() {
         return instance.getArbiterIpBytes();
       }
@@ -1540,14 +1540,14 @@ public final class Arbiter {
         return this;
       }
       public final Builder setArbiterIpBytes(
-          com.b.c.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setArbiterIpBytes(value);
         return this;
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1557,47 +1557,47 @@ public final class Arbiter {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          ip_.b();
+          ip_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           LeasingToken other = (LeasingToken) arg1;
-          signature_ = visitor.a(
-              signature_ != com.b.c.f.a,
-              signature_, other.signature_ != com.b.c.f.a,
+          signature_ = visitor.visitByteString(
+              signature_ != com.google.protobuf.ByteString.EMPTY,
+              signature_, other.signature_ != com.google.protobuf.ByteString.EMPTY,
               other.signature_);
           // The lists are handed to the visitor whole; presence doesn't apply to them.
-          ip_= visitor.a(
+          ip_= visitor.visitList(
               ip_, other.ip_);
-          expires_ = visitor.a(
+          expires_ = visitor.visitLong(
               expires_ != 0L,
               expires_, other.expires_ != 0L,
               other.expires_);
-          arbiterIp_= visitor.a(
+          arbiterIp_= visitor.visitString(
               !arbiterIp_.isEmpty(),
               arbiterIp_, !other.arbiterIp_.isEmpty(),
               other.arbiterIp_);
-          if (visitor == q.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1612,15 +1612,15 @@ public final class Arbiter {
 
                   // Tag 10 is field 1, length-delimited (1*8+2). A repeat replaces the earlier
                   // signature.
-                  signature_ = input.i();
+                  signature_ = input.readBytes();
                   break;
                 }
                 // Tag 18 is field 2. Each occurrence appends one string, so input order and
                 // duplicates are kept.
                 case 18: {
-                  String s = input.h();
-                  if (!ip_.a()) {
-                    ip_ = q.mutableCopy(ip_);
+                  String s = input.readStringRequireUtf8();
+                  if (!ip_.isModifiable()) {
+                    ip_ = GeneratedMessageLite.mutableCopy(ip_);
                   }
                   ip_.add(s);
                   break;
@@ -1628,24 +1628,24 @@ public final class Arbiter {
                 case 24: {
 
                   // Tag 24 is field 3 as a varint (3*8+0).
-                  expires_ = input.c();
+                  expires_ = input.readInt64();
                   break;
                 }
                 case 34: {
                   // Tag 34 is field 4, length-delimited (4*8+2); a repeat replaces the earlier
                   // value.
-                  String s = input.h();
+                  String s = input.readStringRequireUtf8();
 
                   arbiterIp_ = s;
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -1659,7 +1659,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (LeasingToken.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1685,7 +1685,7 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<LeasingToken> parser() {
+    public static Parser<LeasingToken> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1695,10 +1695,10 @@ public final class Arbiter {
    * when false, 0 or empty.
    */
   public static final class Status extends
-      q<
+      GeneratedMessageLite<
           Status, Status.Builder> implements
       StatusOrBuilder {
-    private static volatile ac<Status> PARSER;
+    private static volatile Parser<Status> PARSER;
 
     private Status() {
       message_ = "";
@@ -1736,9 +1736,9 @@ public final class Arbiter {
     public final String getMessage() {
       return message_;
     }
-    public final com.b.c.f
+    public final com.google.protobuf.ByteString
         getMessageBytes() {
-      return com.b.c.f.a(message_);
+      return com.google.protobuf.ByteString.copyFromUtf8(message_);
     }
     private void setMessage(
         String value) {
@@ -1753,26 +1753,26 @@ public final class Arbiter {
       message_ = getDefaultInstance().getMessage();
     }
     private void setMessageBytes(
-        com.b.c.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       checkByteStringIsUtf8(value);
-      message_ = value.f();
+      message_ = value.toStringUtf8();
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // false is the default and is never written; only true is sent.
       if (successful_) {
-        output.a(1, successful_);
+        output.writeBool(1, successful_);
       }
       if (code_ != 0) {
-        output.b(2, code_);
+        output.writeInt32(2, code_);
       }
       if (!message_.isEmpty()) {
-        output.a(3, getMessage());
+        output.writeString(3, getMessage());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
@@ -1782,88 +1782,88 @@ public final class Arbiter {
       size = 0;
       // Mirrors writeTo: only a true value is counted.
       if (successful_) {
-        size += com.b.c.h.f(1);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, successful_);
       }
       if (code_ != 0) {
-        size += com.b.c.h.d(2, code_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, code_);
       }
       if (!message_.isEmpty()) {
-        size += com.b.c.h.b(3, getMessage());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getMessage());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Status parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Status parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Status parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Status parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Status parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Status parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Status parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Status parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Status parseFrom(com.b.c.g input)
-        {
-      return q.parseFrom(
+    public static Status parseFrom(com.google.protobuf.CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Status parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Status parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Status parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1875,7 +1875,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             Status, Builder> implements
         StatusOrBuilder {
       private Builder() {
@@ -1914,7 +1914,7 @@ public final class Arbiter {
       public final String getMessage() {
         return instance.getMessage();
       }
-      public final com.b.c.f
+      public final com.google.protobuf.ByteString
           getMessageBytes() {
         return instance.getMessageBytes();
       }
@@ -1930,14 +1930,14 @@ public final class Arbiter {
         return this;
       }
       public final Builder setMessageBytes(
-          com.b.c.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1953,32 +1953,32 @@ public final class Arbiter {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           Status other = (Status) arg1;
           // The boolean serves as its own presence flag, so false counts as unset.
-          successful_ = visitor.a(
+          successful_ = visitor.visitBoolean(
               successful_, successful_,
               other.successful_, other.successful_);
-          code_ = visitor.a(
+          code_ = visitor.visitInt(
               code_ != 0, code_,
               other.code_ != 0, other.code_);
-          message_ = visitor.a(
+          message_ = visitor.visitString(
               !message_.isEmpty(), message_,
               !other.message_.isEmpty(), other.message_);
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1993,27 +1993,27 @@ public final class Arbiter {
 
                   // Tag 8 is field 1 and tag 16 is field 2, both varints; tag 26 is field 3,
                   // length-delimited.
-                  successful_ = input.g();
+                  successful_ = input.readBool();
                   break;
                 }
                 case 16: {
 
-                  code_ = input.d();
+                  code_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.h();
+                  String s = input.readStringRequireUtf8();
 
                   message_ = s;
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -2027,7 +2027,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (Status.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2053,7 +2053,7 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<Status> parser() {
+    public static Parser<Status> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2063,7 +2063,7 @@ public final class Arbiter {
    * way.
    */
   public interface TunnelRequestOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getId();
 
@@ -2097,14 +2097,14 @@ public final class Arbiter {
    * 20 and 21 arriving here go to the unknown-field path.
    */
   public static final class TunnelResponse extends
-      q<
+      GeneratedMessageLite<
           TunnelResponse, TunnelResponse.Builder> implements
       TunnelResponseOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
     public static final int LEASING_TOKEN_FIELD_NUMBER = 10;
     public static final int IP_PACKET_FIELD_NUMBER = 11;
-    private static volatile ac<TunnelResponse> PARSER;
+    private static volatile Parser<TunnelResponse> PARSER;
 
     private TunnelResponse() {}
     private int id_;
@@ -2224,7 +2224,7 @@ public final class Arbiter {
      * getNumber() and forNumber().
      */
     public enum Type
-        implements s.c {
+        implements Internal.EnumLite {
       UNKNOWN(0),
       LEASE_IP(1),
       IP_PACKET(2),
@@ -2264,13 +2264,13 @@ public final class Arbiter {
         }
       }
 
-      public static s.d<Type>
+      public static Internal.EnumLiteMap<Type>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final s.d<
+      private static final Internal.EnumLiteMap<
           Type> internalValueMap =
-            new s.d<Type>() {
+            new Internal.EnumLiteMap<Type>() {
               public Type findValueByNumber(int number) {
                 return Type.forNumber(number);
               }
@@ -2289,7 +2289,7 @@ public final class Arbiter {
      */
     public enum BodyCase
         implements
-        s.c {
+        Internal.EnumLite {
       LEASING_TOKEN(10),
       IP_PACKET(11),
       BODY_NOT_SET(0);
@@ -2332,20 +2332,20 @@ public final class Arbiter {
       body_ = null;
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (id_ != 0) {
-        output.b(1, id_);
+        output.writeInt32(1, id_);
       }
       if (type_ != Type.UNKNOWN.getNumber()) {
-        output.b(2, type_);
+        output.writeEnum(2, type_);
       }
       if (bodyCase_ == 10) {
-        output.a(10, (LeasingToken) body_);
+        output.writeMessage(10, (LeasingToken) body_);
       }
       if (bodyCase_ == 11) {
-        output.a(11, (IPPacket) body_);
+        output.writeMessage(11, (IPPacket) body_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     /**
@@ -2357,18 +2357,18 @@ public final class Arbiter {
 
       size = 0;
       if (id_ != 0) {
-        size += com.b.c.h.d(1, id_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, id_);
       }
       if (type_ != Type.UNKNOWN.getNumber()) {
-        size += com.b.c.h.e(2, type_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, type_);
       }
       if (bodyCase_ == 10) {
-        size += com.b.c.h.b(10, (LeasingToken) body_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, (LeasingToken) body_);
       }
       if (bodyCase_ == 11) {
-        size += com.b.c.h.b(11, (IPPacket) body_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, (IPPacket) body_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2384,75 +2384,75 @@ public final class Arbiter {
     }
 
         public static TunnelResponse parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TunnelResponse parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TunnelResponse parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TunnelResponse parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TunnelResponse parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TunnelResponse parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TunnelResponse parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TunnelResponse parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TunnelResponse parseFrom(
-            com.b.c.g input)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TunnelResponse parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TunnelResponse parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TunnelResponse parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2464,7 +2464,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             TunnelResponse, Builder> implements
         TunnelResponseOrBuilder {
       private Builder() {
@@ -2574,7 +2574,7 @@ public final class Arbiter {
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2590,53 +2590,53 @@ public final class Arbiter {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           TunnelResponse other = (TunnelResponse) arg1;
-          id_ = visitor.a(
+          id_ = visitor.visitInt(
               id_ != 0, id_,
               other.id_ != 0, other.id_);
-          type_ = visitor.a(
+          type_ = visitor.visitInt(
               type_ != 0, type_,
               other.type_ != 0, other.type_);
           switch (other.getBodyCase()) {
             case LEASING_TOKEN: {
-              body_ = visitor.a(
+              body_ = visitor.visitOneofMessage(
                   bodyCase_ == 10,
                   body_, other.body_);
               break;
             }
             case IP_PACKET: {
-              body_ = visitor.a(
+              body_ = visitor.visitOneofMessage(
                   bodyCase_ == 11,
                   body_, other.body_);
               break;
             }
             case BODY_NOT_SET: {
-              visitor.a(
+              visitor.visitOneofNotSet(
                   bodyCase_ != 0);
               break;
             }
           }
-          // Only with the q.i.a visitor, and only when other has a body, is other's case number
+          // Only with the GeneratedMessageLite.MergeFromVisitor.INSTANCE visitor, and only when other has a body, is other's case number
           // copied over. With any other visitor bodyCase_ stays as it was.
-          if (visitor == q.i.a
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE
               && other.bodyCase_ != 0) {
             bodyCase_ = other.bodyCase_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2649,11 +2649,11 @@ public final class Arbiter {
                 }
                 case 8: {
 
-                  id_ = input.d();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  int rawValue = input.j();
+                  int rawValue = input.readEnum();
 
                   type_ = rawValue;
                   break;
@@ -2666,7 +2666,7 @@ public final class Arbiter {
                     subBuilder = ((LeasingToken) body_).toBuilder();
                   }
                   body_ =
-                      input.a(LeasingToken.parser(),
+                      input.readMessage(LeasingToken.parser(),
                           extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((LeasingToken) body_);
@@ -2681,7 +2681,7 @@ public final class Arbiter {
                     subBuilder = ((IPPacket) body_).toBuilder();
                   }
                   body_ =
-                      input.a(IPPacket.parser(),
+                      input.readMessage(IPPacket.parser(),
                           extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((IPPacket) body_);
@@ -2691,12 +2691,12 @@ public final class Arbiter {
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -2710,7 +2710,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (TunnelResponse.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2727,13 +2727,13 @@ public final class Arbiter {
     }
 
 
-        public static ac<TunnelResponse> parser() {
+        public static Parser<TunnelResponse> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
   }
 
   public interface TunnelResponseOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getId();
 
@@ -2754,16 +2754,16 @@ public final class Arbiter {
    * packet carries no type field and reads back the same.
    */
   public static final class IPPacket extends
-      q<
+      GeneratedMessageLite<
           IPPacket, IPPacket.Builder> implements
       IPPacketOrBuilder {
-    private static volatile ac<IPPacket> PARSER;
+    private static volatile Parser<IPPacket> PARSER;
 
     private IPPacket() {
-      bytes_ = com.b.c.f.a;
+      bytes_ = com.google.protobuf.ByteString.EMPTY;
     }
     public enum Type
-        implements s.c {
+        implements Internal.EnumLite {
       IPV4(0),
       IPV6(1),
       UNRECOGNIZED(-1),
@@ -2797,13 +2797,13 @@ public final class Arbiter {
         }
       }
 
-      public static s.d<Type>
+      public static Internal.EnumLiteMap<Type>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final s.d<
+      private static final Internal.EnumLiteMap<
           Type> internalValueMap =
-            new s.d<Type>() {
+            new Internal.EnumLiteMap<Type>() {
               public Type findValueByNumber(int number) {
                 return Type.forNumber(number);
               }
@@ -2818,11 +2818,11 @@ public final class Arbiter {
     }
 
     public static final int BYTES_FIELD_NUMBER = 1;
-    private com.b.c.f bytes_;
-    public final com.b.c.f getBytes() {
+    private com.google.protobuf.ByteString bytes_;
+    public final com.google.protobuf.ByteString getBytes() {
       return bytes_;
     }
-    private void setBytes(com.b.c.f value) {
+    private void setBytes(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -2858,15 +2858,15 @@ public final class Arbiter {
       type_ = 0;
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
-      if (!bytes_.c()) {
-        output.a(1, bytes_);
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (!bytes_.isEmpty()) {
+        output.writeBytes(1, bytes_);
       }
       // IPV4 is number 0 and is never written; a missing type field reads as IPV4.
       if (type_ != Type.IPV4.getNumber()) {
-        output.b(2, type_);
+        output.writeEnum(2, type_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
@@ -2874,87 +2874,87 @@ public final class Arbiter {
       if (size != -1) return size;
 
       size = 0;
-      if (!bytes_.c()) {
-        size += com.b.c.h.b(1, bytes_);
+      if (!bytes_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, bytes_);
       }
       if (type_ != Type.IPV4.getNumber()) {
-        size += com.b.c.h.e(2, type_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, type_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static IPPacket parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static IPPacket parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IPPacket parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static IPPacket parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IPPacket parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static IPPacket parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IPPacket parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static IPPacket parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IPPacket parseFrom(
-            com.b.c.g input)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static IPPacket parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IPPacket parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IPPacket parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2966,7 +2966,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             IPPacket, Builder> implements
         IPPacketOrBuilder {
       private Builder() {
@@ -2974,10 +2974,10 @@ public final class Arbiter {
       }
 
 
-      public final com.b.c.f getBytes() {
+      public final com.google.protobuf.ByteString getBytes() {
         return instance.getBytes();
       }
-      public final Builder setBytes(com.b.c.f value) {
+      public final Builder setBytes(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBytes(value);
         return this;
@@ -3011,7 +3011,7 @@ public final class Arbiter {
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3027,29 +3027,29 @@ public final class Arbiter {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           IPPacket other = (IPPacket) arg1;
-          bytes_ = visitor.a(
-              bytes_ != com.b.c.f.a, bytes_,
-              other.bytes_ != com.b.c.f.a, other.bytes_);
+          bytes_ = visitor.visitByteString(
+              bytes_ != com.google.protobuf.ByteString.EMPTY, bytes_,
+              other.bytes_ != com.google.protobuf.ByteString.EMPTY, other.bytes_);
           // IPV4 (0) is passed as not present, the same as a missing type.
-          type_ = visitor.a(
+          type_ = visitor.visitInt(
               type_ != 0, type_,
               other.type_ != 0, other.type_);
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3064,24 +3064,24 @@ public final class Arbiter {
 
                   // Tag 10 is field 1. A repeat replaces the earlier bytes rather than appending
                   // to them.
-                  bytes_ = input.i();
+                  bytes_ = input.readBytes();
                   break;
                 }
                 case 16: {
                   // Tag 16 is field 2 as a varint. The raw number is kept even if Type doesn't
                   // list it.
-                  int rawValue = input.j();
+                  int rawValue = input.readEnum();
 
                   type_ = rawValue;
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -3093,7 +3093,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (IPPacket.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3119,22 +3119,22 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<IPPacket> parser() {
+    public static Parser<IPPacket> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface IPPacketOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
-    com.b.c.f getBytes();
+    com.google.protobuf.ByteString getBytes();
 
     int getTypeValue();
     IPPacket.Type getType();
   }
 
   public interface ClientDetailsOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getPlatformValue();
     ClientDetails.Platform getPlatform();
@@ -3145,22 +3145,22 @@ public final class Arbiter {
    * read.
    */
   public static final class ClientCertificateAuth extends
-      q<
+      GeneratedMessageLite<
           ClientCertificateAuth, ClientCertificateAuth.Builder> implements
       ClientCertificateAuthOrBuilder {
-    private static volatile ac<ClientCertificateAuth> PARSER;
+    private static volatile Parser<ClientCertificateAuth> PARSER;
 
     private ClientCertificateAuth() {
-      token_ = com.b.c.f.a;
-      chain_ = q.emptyProtobufList();
+      token_ = com.google.protobuf.ByteString.EMPTY;
+      chain_ = GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int TOKEN_FIELD_NUMBER = 1;
-    private com.b.c.f token_;
-    public final com.b.c.f getToken() {
+    private com.google.protobuf.ByteString token_;
+    public final com.google.protobuf.ByteString getToken() {
       return token_;
     }
-    private void setToken(com.b.c.f value) {
+    private void setToken(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -3173,7 +3173,7 @@ public final class Arbiter {
     }
 
     public static final int CHAIN_FIELD_NUMBER = 2;
-    private s.h<Certificate> chain_;
+    private Internal.ProtobufList<Certificate> chain_;
     /**
      * Returns the stored list itself; changes go through the Builder.
      */
@@ -3237,7 +3237,7 @@ public final class Arbiter {
     private void addAllChain(
         Iterable<? extends Certificate> values) {
       ensureChainIsMutable();
-      com.b.c.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, chain_);
     }
     private void clearChain() {
@@ -3253,21 +3253,21 @@ public final class Arbiter {
       chain_.remove(index);
     }
     private void ensureChainIsMutable() {
-      if (!chain_.a()) {
-        chain_ = q.mutableCopy(chain_);
+      if (!chain_.isModifiable()) {
+        chain_ = GeneratedMessageLite.mutableCopy(chain_);
        }
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
-      if (!token_.c()) {
-        output.a(1, token_);
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (!token_.isEmpty()) {
+        output.writeBytes(1, token_);
       }
       // Each Certificate is written as its own field-2 entry, in chain order. An empty chain
       // writes nothing.
       for (int i = 0; i < chain_.size(); i++) {
-        output.a(2, chain_.get(i));
+        output.writeMessage(2, chain_.get(i));
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
@@ -3275,88 +3275,88 @@ public final class Arbiter {
       if (size != -1) return size;
 
       size = 0;
-      if (!token_.c()) {
-        size += com.b.c.h.b(1, token_);
+      if (!token_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, token_);
       }
       // Counted per element with field number 2, matching the loop in writeTo.
       for (int i = 0; i < chain_.size(); i++) {
-        size += com.b.c.h.b(2, chain_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, chain_.get(i));
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ClientCertificateAuth parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClientCertificateAuth parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClientCertificateAuth parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClientCertificateAuth parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClientCertificateAuth parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClientCertificateAuth parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClientCertificateAuth parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClientCertificateAuth parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClientCertificateAuth parseFrom(
-            com.b.c.g input)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClientCertificateAuth parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClientCertificateAuth parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClientCertificateAuth parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3368,7 +3368,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             ClientCertificateAuth, Builder> implements
         ClientCertificateAuthOrBuilder {
       private Builder() {
@@ -3376,10 +3376,10 @@ public final class Arbiter {
       }
 
 
-      public final com.b.c.f getToken() {
+      public final com.google.protobuf.ByteString getToken() {
         return instance.getToken();
       }
-      public final Builder setToken(com.b.c.f value) {
+      public final Builder setToken(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setToken(value);
         return this;
@@ -3456,7 +3456,7 @@ public final class Arbiter {
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3466,37 +3466,37 @@ public final class Arbiter {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          chain_.b();
+          chain_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           ClientCertificateAuth other = (ClientCertificateAuth) arg1;
-          token_ = visitor.a(
-              token_ != com.b.c.f.a, token_,
-              other.token_ != com.b.c.f.a, other.token_);
-          chain_= visitor.a(
+          token_ = visitor.visitByteString(
+              token_ != com.google.protobuf.ByteString.EMPTY, token_,
+              other.token_ != com.google.protobuf.ByteString.EMPTY, other.token_);
+          chain_= visitor.visitList(
               chain_, other.chain_);
-          if (visitor == q.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3509,26 +3509,26 @@ public final class Arbiter {
                 }
                 case 10: {
 
-                  token_ = input.i();
+                  token_ = input.readBytes();
                   break;
                 }
                 // Tag 18 is field 2. Each occurrence appends one Certificate parsed on its own, so
                 // the chain is rebuilt in input order.
                 case 18: {
-                  if (!chain_.a()) {
-                    chain_ = q.mutableCopy(chain_);
+                  if (!chain_.isModifiable()) {
+                    chain_ = GeneratedMessageLite.mutableCopy(chain_);
                   }
                   chain_.add(
-                      input.a(Certificate.parser(), extensionRegistry));
+                      input.readMessage(Certificate.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -3540,7 +3540,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (ClientCertificateAuth.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3566,7 +3566,7 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<ClientCertificateAuth> parser() {
+    public static Parser<ClientCertificateAuth> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -3576,15 +3576,15 @@ public final class Arbiter {
    * message holding only ANDROID encodes to nothing beyond its unknown fields.
    */
   public static final class ClientDetails extends
-      q<
+      GeneratedMessageLite<
           ClientDetails, ClientDetails.Builder> implements
       ClientDetailsOrBuilder {
-    private static volatile ac<ClientDetails> PARSER;
+    private static volatile Parser<ClientDetails> PARSER;
 
     private ClientDetails() {}
 
     public enum Platform
-        implements s.c {
+        implements Internal.EnumLite {
       ANDROID(0),
       IOS(1),
       UNRECOGNIZED(-1),
@@ -3618,13 +3618,13 @@ public final class Arbiter {
         }
       }
 
-      public static s.d<Platform>
+      public static Internal.EnumLiteMap<Platform>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final s.d<
+      private static final Internal.EnumLiteMap<
           Platform> internalValueMap =
-            new s.d<Platform>() {
+            new Internal.EnumLiteMap<Platform>() {
               public Platform findValueByNumber(int number) {
                 return Platform.forNumber(number);
               }
@@ -3666,11 +3666,11 @@ public final class Arbiter {
       platform_ = 0;
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (platform_ != Platform.ANDROID.getNumber()) {
-        output.b(1, platform_);
+        output.writeEnum(1, platform_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
@@ -3679,83 +3679,83 @@ public final class Arbiter {
 
       size = 0;
       if (platform_ != Platform.ANDROID.getNumber()) {
-        size += com.b.c.h.e(1, platform_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, platform_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ClientDetails parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClientDetails parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClientDetails parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClientDetails parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClientDetails parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ClientDetails parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClientDetails parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClientDetails parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClientDetails parseFrom(
-            com.b.c.g input)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClientDetails parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClientDetails parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClientDetails parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3767,7 +3767,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             ClientDetails, Builder> implements
         ClientDetailsOrBuilder {
       private Builder() {
@@ -3797,7 +3797,7 @@ public final class Arbiter {
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3813,25 +3813,25 @@ public final class Arbiter {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           ClientDetails other = (ClientDetails) arg1;
-          platform_ = visitor.a(
+          platform_ = visitor.visitInt(
               platform_ != 0, platform_,
               other.platform_ != 0, other.platform_);
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -3844,18 +3844,18 @@ public final class Arbiter {
                 }
                 // Tag 8 is field 1 as a varint. The raw number is stored unchecked.
                 case 8: {
-                  int rawValue = input.j();
+                  int rawValue = input.readEnum();
 
                   platform_ = rawValue;
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -3867,7 +3867,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (ClientDetails.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3893,15 +3893,15 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<ClientDetails> parser() {
+    public static Parser<ClientDetails> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ClientCertificateAuthOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
-    com.b.c.f getToken();
+    com.google.protobuf.ByteString getToken();
 
     List<Certificate> 
         getChainList();
@@ -3913,20 +3913,20 @@ public final class Arbiter {
    * A single certificate held as the given bytes; nothing here checks the encoding.
    */
   public static final class Certificate extends
-      q<
+      GeneratedMessageLite<
           Certificate, Certificate.Builder> implements
       CertificateOrBuilder {
-    private static volatile ac<Certificate> PARSER;
+    private static volatile Parser<Certificate> PARSER;
 
     private Certificate() {
-      derEncodedCertificate_ = com.b.c.f.a;
+      derEncodedCertificate_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int DERENCODEDCERTIFICATE_FIELD_NUMBER = 1;
-    private com.b.c.f derEncodedCertificate_;
-    public final com.b.c.f getDerEncodedCertificate() {
+    private com.google.protobuf.ByteString derEncodedCertificate_;
+    public final com.google.protobuf.ByteString getDerEncodedCertificate() {
       return derEncodedCertificate_;
     }
-    private void setDerEncodedCertificate(com.b.c.f value) {
+    private void setDerEncodedCertificate(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -3938,11 +3938,11 @@ public final class Arbiter {
       derEncodedCertificate_ = getDefaultInstance().getDerEncodedCertificate();
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
-      if (!derEncodedCertificate_.c()) {
-        output.a(1, derEncodedCertificate_);
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (!derEncodedCertificate_.isEmpty()) {
+        output.writeBytes(1, derEncodedCertificate_);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
@@ -3950,84 +3950,84 @@ public final class Arbiter {
       if (size != -1) return size;
 
       size = 0;
-      if (!derEncodedCertificate_.c()) {
-        size += com.b.c.h.b(1, derEncodedCertificate_);
+      if (!derEncodedCertificate_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, derEncodedCertificate_);
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Certificate parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Certificate parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Certificate parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Certificate parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Certificate parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Certificate parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Certificate parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Certificate parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Certificate parseFrom(
-            com.b.c.g input)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Certificate parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Certificate parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Certificate parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4039,7 +4039,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             Certificate, Builder> implements
         CertificateOrBuilder {
       private Builder() {
@@ -4047,10 +4047,10 @@ public final class Arbiter {
       }
 
 
-      public final com.b.c.f getDerEncodedCertificate() {
+      public final com.google.protobuf.ByteString getDerEncodedCertificate() {
         return instance.getDerEncodedCertificate();
       }
-      public final Builder setDerEncodedCertificate(com.b.c.f value) {
+      public final Builder setDerEncodedCertificate(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDerEncodedCertificate(value);
         return this;
@@ -4062,7 +4062,7 @@ public final class Arbiter {
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4078,25 +4078,25 @@ public final class Arbiter {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           Certificate other = (Certificate) arg1;
-          derEncodedCertificate_ = visitor.a(
-              derEncodedCertificate_ != com.b.c.f.a, derEncodedCertificate_,
-              other.derEncodedCertificate_ != com.b.c.f.a, other.derEncodedCertificate_);
+          derEncodedCertificate_ = visitor.visitByteString(
+              derEncodedCertificate_ != com.google.protobuf.ByteString.EMPTY, derEncodedCertificate_,
+              other.derEncodedCertificate_ != com.google.protobuf.ByteString.EMPTY, other.derEncodedCertificate_);
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -4110,16 +4110,16 @@ public final class Arbiter {
                 case 10: {
 
                   // Tag 10 is field 1. A repeat replaces the earlier bytes.
-                  derEncodedCertificate_ = input.i();
+                  derEncodedCertificate_ = input.readBytes();
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -4131,7 +4131,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (Certificate.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4157,26 +4157,26 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<Certificate> parser() {
+    public static Parser<Certificate> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CertificateOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
-    com.b.c.f getDerEncodedCertificate();
+    com.google.protobuf.ByteString getDerEncodedCertificate();
   }
 
   public interface CloudBrowseEndpointOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     String getToken();
-    com.b.c.f
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     String getEndpoint();
-    com.b.c.f
+    com.google.protobuf.ByteString
         getEndpointBytes();
   }
 
@@ -4185,10 +4185,10 @@ public final class Arbiter {
    * unset: they are not written and are not passed as present when merged.
    */
   public static final class CloudBrowseEndpoint extends
-      q<
+      GeneratedMessageLite<
           CloudBrowseEndpoint, CloudBrowseEndpoint.Builder> implements
       CloudBrowseEndpointOrBuilder {
-    private static volatile ac<CloudBrowseEndpoint> PARSER;
+    private static volatile Parser<CloudBrowseEndpoint> PARSER;
 
     private CloudBrowseEndpoint() {
       token_ = "";
@@ -4199,9 +4199,9 @@ public final class Arbiter {
     public final String getToken() {
       return token_;
     }
-    public final com.b.c.f
+    public final com.google.protobuf.ByteString
         getTokenBytes() {
-      return com.b.c.f.a(token_);
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
     }
     private void setToken(
         String value) {
@@ -4216,13 +4216,13 @@ public final class Arbiter {
       token_ = getDefaultInstance().getToken();
     }
     private void setTokenBytes(
-        com.b.c.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The check runs before token_ changes, so bytes that fail it leave the old token in place.
       checkByteStringIsUtf8(value);
-      token_ = value.f();
+      token_ = value.toStringUtf8();
     }
 
     public static final int ENDPOINT_FIELD_NUMBER = 2;
@@ -4230,9 +4230,9 @@ public final class Arbiter {
     public final String getEndpoint() {
       return endpoint_;
     }
-    public final com.b.c.f
+    public final com.google.protobuf.ByteString
         getEndpointBytes() {
-      return com.b.c.f.a(endpoint_);
+      return com.google.protobuf.ByteString.copyFromUtf8(endpoint_);
     }
     private void setEndpoint(
         String value) {
@@ -4247,24 +4247,24 @@ public final class Arbiter {
       endpoint_ = getDefaultInstance().getEndpoint();
     }
     private void setEndpointBytes(
-        com.b.c.f value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The check runs before endpoint_ changes, so bytes that fail it leave the old value in
       // place.
       checkByteStringIsUtf8(value);
-      endpoint_ = value.f();
+      endpoint_ = value.toStringUtf8();
     }
 
-    public final void writeTo(com.b.c.h output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (!token_.isEmpty()) {
-        output.a(1, getToken());
+        output.writeString(1, getToken());
       }
       if (!endpoint_.isEmpty()) {
-        output.a(2, getEndpoint());
+        output.writeString(2, getEndpoint());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
     public final int getSerializedSize() {
@@ -4273,86 +4273,86 @@ public final class Arbiter {
 
       size = 0;
       if (!token_.isEmpty()) {
-        size += com.b.c.h.b(1, getToken());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getToken());
       }
       if (!endpoint_.isEmpty()) {
-        size += com.b.c.h.b(2, getEndpoint());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getEndpoint());
       }
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CloudBrowseEndpoint parseFrom(
-            com.b.c.f data)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CloudBrowseEndpoint parseFrom(
-            com.b.c.f data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CloudBrowseEndpoint parseFrom(ByteBuffer data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CloudBrowseEndpoint parseFrom(
             ByteBuffer data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CloudBrowseEndpoint parseFrom(byte[] data)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CloudBrowseEndpoint parseFrom(
             byte[] data,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CloudBrowseEndpoint parseFrom(InputStream input)
-        {
-      return q.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CloudBrowseEndpoint parseFrom(
             InputStream input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CloudBrowseEndpoint parseFrom(
-            com.b.c.g input)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CloudBrowseEndpoint parseFrom(
-            com.b.c.g input,
-            n extensionRegistry)
-            {
-      return q.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CloudBrowseEndpoint parseDelimitedFrom(InputStream input)
-        throws t {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CloudBrowseEndpoint parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
-            throws t {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4364,7 +4364,7 @@ public final class Arbiter {
     }
 
     public static final class Builder extends
-        q.a_2<
+        GeneratedMessageLite.Builder<
             CloudBrowseEndpoint, Builder> implements
         CloudBrowseEndpointOrBuilder {
       private Builder() {
@@ -4375,7 +4375,7 @@ public final class Arbiter {
       public final String getToken() {
         return instance.getToken();
       }
-      public final com.b.c.f
+      public final com.google.protobuf.ByteString
           getTokenBytes() {
         return instance.getTokenBytes();
       }
@@ -4391,7 +4391,7 @@ public final class Arbiter {
         return this;
       }
       public final Builder setTokenBytes(
-          com.b.c.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTokenBytes(value);
         return this;
@@ -4400,7 +4400,7 @@ public final class Arbiter {
       public final String getEndpoint() {
         return instance.getEndpoint();
       }
-      public final com.b.c.f
+      public final com.google.protobuf.ByteString
           getEndpointBytes() {
         return instance.getEndpointBytes();
       }
@@ -4416,14 +4416,14 @@ public final class Arbiter {
         return this;
       }
       public final Builder setEndpointBytes(
-          com.b.c.f value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setEndpointBytes(value);
         return this;
       }
     }
     protected final Object dynamicMethod(
-        q.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4439,28 +4439,28 @@ public final class Arbiter {
           return new Builder();
         }
         case VISIT: {
-          q.k visitor = 
-              (q.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           CloudBrowseEndpoint other = (CloudBrowseEndpoint) arg1;
-          token_ = visitor.a(
+          token_ = visitor.visitString(
               !token_.isEmpty(), token_,
               !other.token_.isEmpty(), other.token_);
-          endpoint_ = visitor.a(
+          endpoint_ = visitor.visitString(
               !endpoint_.isEmpty(), endpoint_,
               !other.endpoint_.isEmpty(), other.endpoint_);
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.b.c.g input = (com.b.c.g) arg0;
-          n extensionRegistry =
-              (n) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
               throw new NullPointerException();
           }
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -4474,24 +4474,24 @@ public final class Arbiter {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited strings; a repeat
                 // replaces the earlier value.
                 case 10: {
-                  String s = input.h();
+                  String s = input.readStringRequireUtf8();
 
                   token_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.h();
+                  String s = input.readStringRequireUtf8();
 
                   endpoint_ = s;
                   break;
                 }
               }
-            } catch (t e) {
-              e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (IOException e) {
-              t wrapped = new t(e.getMessage());
-              wrapped.a = this;
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -4503,7 +4503,7 @@ public final class Arbiter {
           if (PARSER == null) {
             synchronized (CloudBrowseEndpoint.class) {
               if (PARSER == null) {
-                PARSER = new q.b<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4529,39 +4529,39 @@ public final class Arbiter {
       return DEFAULT_INSTANCE;
     }
 
-    public static ac<CloudBrowseEndpoint> parser() {
+    public static Parser<CloudBrowseEndpoint> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StatusOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     boolean getSuccessful();
 
     int getCode();
 
     String getMessage();
-    com.b.c.f
+    com.google.protobuf.ByteString
         getMessageBytes();
   }
 
   public interface LeasingTokenOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
-    com.b.c.f getSignature();
+    com.google.protobuf.ByteString getSignature();
 
     List<String>
         getIpList();
     int getIpCount();
     String getIp(int index);
-    com.b.c.f
+    com.google.protobuf.ByteString
         getIpBytes(int index);
 
     long getExpires();
 
     String getArbiterIp();
-    com.b.c.f
+    com.google.protobuf.ByteString
         getArbiterIpBytes();
   }
 }

@@ -1,6 +1,6 @@
 package com.amazon.aws.argon.service.argonclient;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,29 +9,29 @@ import com.amazon.aws.argon.data.PersistentStore;
 import com.amazon.aws.argon.networking.DnsServerResolver;
 import com.amazon.aws.argon.service.nativeevents.NativeEventHandler;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so dependencies are only obtained when get() is called,
  * not at construction.
  */
-public final class ArgonClientFactory_Factory implements b<ArgonClientFactory> {
-  private final a_2<PersistentStore> persistentStoreProvider;
+public final class ArgonClientFactory_Factory implements Factory<ArgonClientFactory> {
+  private final Provider<PersistentStore> persistentStoreProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<CryptoTools> cryptoToolsProvider;
+  private final Provider<CryptoTools> cryptoToolsProvider;
 
-  private final a_2<DnsServerResolver> dnsServerResolverProvider;
+  private final Provider<DnsServerResolver> dnsServerResolverProvider;
 
-  private final a_2<NativeEventHandler> nativeEventHandlerProvider;
+  private final Provider<NativeEventHandler> nativeEventHandlerProvider;
 
   public ArgonClientFactory_Factory(
-      a_2<PersistentStore> persistentStoreProvider,
-      a_2<Context> contextProvider,
-      a_2<CryptoTools> cryptoToolsProvider,
-      a_2<DnsServerResolver> dnsServerResolverProvider,
-      a_2<NativeEventHandler> nativeEventHandlerProvider) {
+      Provider<PersistentStore> persistentStoreProvider,
+      Provider<Context> contextProvider,
+      Provider<CryptoTools> cryptoToolsProvider,
+      Provider<DnsServerResolver> dnsServerResolverProvider,
+      Provider<NativeEventHandler> nativeEventHandlerProvider) {
     this.persistentStoreProvider = persistentStoreProvider;
     this.contextProvider = contextProvider;
     this.cryptoToolsProvider = cryptoToolsProvider;
@@ -42,12 +42,12 @@ public final class ArgonClientFactory_Factory implements b<ArgonClientFactory> {
   /**
    * Static entry point; it builds the same object as the constructor from the same five providers.
    */
-  public static b<ArgonClientFactory> create(
-      a_2<PersistentStore> persistentStoreProvider,
-      a_2<Context> contextProvider,
-      a_2<CryptoTools> cryptoToolsProvider,
-      a_2<DnsServerResolver> dnsServerResolverProvider,
-      a_2<NativeEventHandler> nativeEventHandlerProvider) {
+  public static Factory<ArgonClientFactory> create(
+      Provider<PersistentStore> persistentStoreProvider,
+      Provider<Context> contextProvider,
+      Provider<CryptoTools> cryptoToolsProvider,
+      Provider<DnsServerResolver> dnsServerResolverProvider,
+      Provider<NativeEventHandler> nativeEventHandlerProvider) {
     return new ArgonClientFactory_Factory(
         persistentStoreProvider,
         contextProvider,

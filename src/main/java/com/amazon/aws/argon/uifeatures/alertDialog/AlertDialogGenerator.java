@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.alertDialog;
 
 import android.content.Context;
-import android.support.v7.app.c;
+import android.support.v7.app.AlertDialog;
 
 import com.amazon.aws.argon.R;
 
@@ -28,22 +28,21 @@ public class AlertDialogGenerator {
      * @param alertDialogButtonListener callback listener to be invoked when a button is pressed.
      * @return the builder that will be used to create the alertDialog
      */
-    private c.a_2 getBuilder(Context context, int title,
+    private AlertDialog.Builder getBuilder(Context context, int title,
                              int message,
                              int positive,
                              AlertDialogButtonListener alertDialogButtonListener) {
         // Only the positive button is set here. Callers that need a negative button add it to the
         // returned builder before showing it, as showResetConfirmation does.
-        c.a_2 builder = new c.a_2(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // title and message text
-        builder.a.f = builder.a.a.getText(title);
-        builder.a.h = builder.a.a.getText(message);
+        builder.setTitle(title);
+        builder.setMessage(message);
 
         // positive button text and its click listener
-        builder.a.i = builder.a.a.getText(positive);
         // The listener is not checked for null; it is first used when the positive button is
         // pressed. The which argument is dropped.
-        builder.a.j = (dialog, which) -> alertDialogButtonListener.onPositiveButtonClicked(dialog);
+        builder.setPositiveButton(positive, (dialog, which) -> alertDialogButtonListener.onPositiveButtonClicked(dialog));
         return builder;
     }
 
@@ -61,7 +60,7 @@ public class AlertDialogGenerator {
                                  AlertDialogButtonListener alertDialogButtonListener) {
 
         // No negative button is set, so this dialog never calls onNegativeButtonClicked.
-        getBuilder(context, title, message, positive, alertDialogButtonListener).a().show();
+        getBuilder(context, title, message, positive, alertDialogButtonListener).create().show();
     }
 
     /**
@@ -75,12 +74,11 @@ public class AlertDialogGenerator {
     public void showResetConfirmation(Context context, AlertDialogButtonListener alertDialogButtonListener) {
         // The negative button is added after the shared setup and before the dialog is built and
         // shown, so this dialog has both buttons.
-        c.a_2 builder = getBuilder(context, R.string.reset_alertdialog_title, R.string.reset_alertdialog_message,
+        AlertDialog.Builder builder = getBuilder(context, R.string.reset_alertdialog_title, R.string.reset_alertdialog_message,
                 R.string.reset_alertdialog_positive,
                 alertDialogButtonListener);
         // negative button text and its click listener
-        builder.a.k = builder.a.a.getText(R.string.reset_alertdialog_negative);
-        builder.a.l = (dialog, which) -> alertDialogButtonListener.onNegativeButtonClicked(dialog);
-        builder.a().show();
+        builder.setNegativeButton(R.string.reset_alertdialog_negative, (dialog, which) -> alertDialogButtonListener.onNegativeButtonClicked(dialog));
+        builder.create().show();
     }
 }

@@ -1,16 +1,16 @@
 package com.amazon.aws.argon.uifeatures.alertDialog;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 public final class AlertDialogGenerator_Factory
-    implements b<AlertDialogGenerator> {
+    implements Factory<AlertDialogGenerator> {
   /**
    * One shared factory is enough because it holds no state; each get() still returns a new
    * generator.
    */
   private static final AlertDialogGenerator_Factory INSTANCE = new AlertDialogGenerator_Factory();
 
-  public static b<AlertDialogGenerator> create() {
+  public static Factory<AlertDialogGenerator> create() {
     return INSTANCE;
   }
 

@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.amazon.aws.argon.uifeatures.FrequentlyAskedQuestions;
  * heading, the question and the answer.
  */
 @ActivityScoped
-public class FaqFragment extends a.a.a.b {
+public class FaqFragment extends dagger.android.support.DaggerFragment {
 
     /**
      * Set by FaqFragment_MembersInjector or FaqFragment_Factory; both fields stay null until
      * injection runs, and onCreateView and onActivityCreated depend on them.
      */
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     FaqFeedback faqFeedback;
 
@@ -37,25 +37,25 @@ public class FaqFragment extends a.a.a.b {
         // This runs only from the observer set in onActivityCreated, after onCreateView has
         // returned the view that holds both text views.
         View faqView = getView();
-        // The host activity must be an android.support.v7.app.d, or this cast throws.
-        android.support.v7.app.d activity = (android.support.v7.app.d) getActivity();
+        // The host activity must be an android.support.v7.app.AppCompatActivity, or this cast throws.
+        android.support.v7.app.AppCompatActivity activity = (android.support.v7.app.AppCompatActivity) getActivity();
 
         TextView questionTextView = faqView.findViewById(R.id.faq_question);
         TextView answerTextView = faqView.findViewById(R.id.faq_answer);
-        android.support.v7.app.a_2 actionBar = activity.getSupportActionBar();
+        android.support.v7.app.ActionBar actionBar = activity.getSupportActionBar();
 
         questionTextView.setText(faqQuestion.getQuestion());
         answerTextView.setText(faqQuestion.getAnswer());
-        actionBar.a(R.string.faq);
+        actionBar.setTitle(R.string.faq);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        HelpViewModel helpViewModel = t.a(this, viewModelFactory).a(HelpViewModel.class);
+        HelpViewModel helpViewModel = ViewModelProviders.of(this, viewModelFactory).get(HelpViewModel.class);
         // Only the question in the pair is used; the Boolean in it is ignored here.
-        helpViewModel.getFaqFragmentLiveData().a(this, (faqPair) -> setHelpFragmentContent(faqPair.first));
+        helpViewModel.getFaqFragmentLiveData().observe(this, (faqPair) -> setHelpFragmentContent(faqPair.first));
     }
 
     @Override

@@ -1,37 +1,37 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.uifeatures.FaqFeedback;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FaqFragment on each get() and sets all three fields itself, the same assignments
  * FaqFragment_MembersInjector.injectMembers makes. Each call reads every provider once.
  */
 public final class FaqFragment_Factory
-    implements b<FaqFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+    implements Factory<FaqFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<FaqFeedback> faqFeedbackProvider;
+  private final Provider<FaqFeedback> faqFeedbackProvider;
 
-  public FaqFragment_Factory(a_2<c<g>> childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider, a_2<FaqFeedback> faqFeedbackProvider) {
+  public FaqFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<FaqFeedback> faqFeedbackProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.faqFeedbackProvider = faqFeedbackProvider;
   }
 
-  public static b<FaqFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider, a_2<FaqFeedback> faqFeedbackProvider) {
+  public static Factory<FaqFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<FaqFeedback> faqFeedbackProvider) {
     return new FaqFragment_Factory(childFragmentInjectorProvider, viewModelFactoryProvider, faqFeedbackProvider);
   }
 
@@ -42,7 +42,7 @@ public final class FaqFragment_Factory
   @Override
   public final FaqFragment get() {
     FaqFragment instance = newFaqFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Reuses the static setters of the members injector so both classes assign fields the same
     // way.
     FaqFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -1,36 +1,36 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.uifeatures.FaqFeedback;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing FaqFragment. Each injectMembers call reads every provider once,
  * and null values are assigned unchanged.
  */
-public final class FaqFragment_MembersInjector implements b_2<FaqFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class FaqFragment_MembersInjector implements MembersInjector<FaqFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<FaqFeedback> faqFeedbackProvider;
+  private final Provider<FaqFeedback> faqFeedbackProvider;
 
-  public FaqFragment_MembersInjector(a_2<c<g>> childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider, a_2<FaqFeedback> faqFeedbackProvider) {
+  public FaqFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<FaqFeedback> faqFeedbackProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.faqFeedbackProvider = faqFeedbackProvider;
   }
 
-  public static b_2<FaqFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider, a_2<FaqFeedback> faqFeedbackProvider) {
+  public static MembersInjector<FaqFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<FaqFeedback> faqFeedbackProvider) {
     return new FaqFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, faqFeedbackProvider);
   }
 
@@ -38,7 +38,7 @@ public final class FaqFragment_MembersInjector implements b_2<FaqFragment> {
   public final void injectMembers(FaqFragment instance) {
     // All three fields must be set before onCreateView reads faqFeedback and onActivityCreated
     // reads viewModelFactory.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectFaqFeedback(instance, faqFeedbackProvider.get());
   }
@@ -47,7 +47,7 @@ public final class FaqFragment_MembersInjector implements b_2<FaqFragment> {
    * Static so FaqFragment_Factory can use the same assignment without an injector instance.
    */
   public static void injectViewModelFactory(FaqFragment instance,
-      s.a_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -16,7 +16,7 @@ import com.amazon.aws.argon.uifeatures.FrequentlyAskedQuestions;
  * RecyclerView. It notifies the click listener when an item is pressed.
  */
 @ActivityScoped
-public class FaqListAdapter extends RecyclerView.a_2<FaqListAdapter.ViewHolder> {
+public class FaqListAdapter extends RecyclerView.Adapter<FaqListAdapter.ViewHolder> {
 
     private LayoutInflater faqListInflater;
     private FrequentlyAskedQuestions[] faqList;
@@ -50,7 +50,7 @@ public class FaqListAdapter extends RecyclerView.a_2<FaqListAdapter.ViewHolder> 
     /**
      * An inner class so each holder reads the adapter's current faqList and click listener.
      */
-    public class ViewHolder extends RecyclerView.v implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView faqListTextView;
 

@@ -1,24 +1,24 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new adapter; its inflater comes from the context the provider returns at that
  * moment.
  */
 public final class FaqListAdapter_Factory
-    implements b<FaqListAdapter> {
-  private final a_2<Context> contextProvider;
+    implements Factory<FaqListAdapter> {
+  private final Provider<Context> contextProvider;
 
-  public FaqListAdapter_Factory(a_2<Context> contextProvider) {
+  public FaqListAdapter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static b<FaqListAdapter> create(a_2<Context> contextProvider) {
+  public static Factory<FaqListAdapter> create(Provider<Context> contextProvider) {
     return new FaqListAdapter_Factory(contextProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
-import android.support.v4.a.g;
-import android.support.v4.a.l;
-import android.support.v4.a.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.util.Pair;
 
 import com.amazon.aws.argon.R;
@@ -13,15 +13,15 @@ import com.amazon.aws.argon.uifeatures.FrequentlyAskedQuestions;
 import com.amazon.aws.argon.uifeatures.ToolbarCreator;
 import com.amazon.aws.argon.uifeatures.tutorial.FaqTutorialFragment;
 
-public class HelpActivity extends a.a.a.a_2 {
+public class HelpActivity extends dagger.android.support.DaggerAppCompatActivity {
 
-    a.a_2<HelpListFragment> helpListFragmentProvider;
+    dagger.Lazy<HelpListFragment> helpListFragmentProvider;
 
-    a.a_2<FaqFragment> faqFragmentProvider;
+    dagger.Lazy<FaqFragment> faqFragmentProvider;
 
-    a.a_2<FaqTutorialFragment> tutorialFragmentProvider;
+    dagger.Lazy<FaqTutorialFragment> tutorialFragmentProvider;
 
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     ToolbarCreator toolbarCreator;
 
@@ -31,18 +31,18 @@ public class HelpActivity extends a.a.a.a_2 {
      * already held by the manager under that id is reused; the provider is used only when none
      * exists.
      */
-    private g getFragment(FrequentlyAskedQuestions frequentlyAskedQuestions) {
-        l manager = getSupportFragmentManager();
-        g fragment;
+    private Fragment getFragment(FrequentlyAskedQuestions frequentlyAskedQuestions) {
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment fragment;
         if (frequentlyAskedQuestions == null) {
-            fragment = manager.a(R.id.help_list_fragment);
+            fragment = manager.findFragmentById(R.id.help_list_fragment);
             if (fragment != null) {
                 return fragment;
             }
             return helpListFragmentProvider.get();
         }
         else {
-            fragment = manager.a(R.id.faq_fragment);
+            fragment = manager.findFragmentById(R.id.faq_fragment);
             if (fragment != null) {
                 return fragment;
             }
@@ -51,22 +51,22 @@ public class HelpActivity extends a.a.a.a_2 {
     }
 
     private void performFaqTransition(Pair<FrequentlyAskedQuestions, Boolean> frequentlyAskedQuestions) {
-        g fragment = getFragment(frequentlyAskedQuestions.first);
+        Fragment fragment = getFragment(frequentlyAskedQuestions.first);
         performTransition(fragment, frequentlyAskedQuestions.second);
 
     }
 
     /**
-     * The flag decides whether the extra a() call is made. onCreate passes false, and picks from
+     * The flag decides whether the extra addToBackStack(null) call is made. onCreate passes false, and picks from
      * the help list pass true.
      */
-    private void performTransition(g fragment, boolean shouldAddToBackstack) {
-        l manager = getSupportFragmentManager();
-        q fragmentTransaction = manager.a();
+    private void performTransition(Fragment fragment, boolean shouldAddToBackstack) {
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = manager.beginTransaction();
         if (shouldAddToBackstack) {
-            fragmentTransaction.a();
+            fragmentTransaction.addToBackStack(null);
         }
-        fragmentTransaction.b().a(R.id.help_fragment_container, fragment).d();
+        fragmentTransaction.setReorderingAllowed(true).replace(R.id.help_fragment_container, fragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class HelpActivity extends a.a.a.a_2 {
         // At a depth of 1 or less the activity finishes instead of passing the press to super.
         // Otherwise super runs and the toolbar is set up again with the same title and colour as
         // in onCreate.
-        int currentStackDepth = getSupportFragmentManager().c();
+        int currentStackDepth = getSupportFragmentManager().getBackStackEntryCount();
         if (currentStackDepth <= 1) {
             finish();
         }
@@ -88,7 +88,7 @@ public class HelpActivity extends a.a.a.a_2 {
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         setContentView(R.layout.help_activity);
-        HelpViewModel helpViewModel = t.a(this, viewModelFactory).a(HelpViewModel.class);
+        HelpViewModel helpViewModel = ViewModelProviders.of(this, viewModelFactory).get(HelpViewModel.class);
 
         toolbarCreator.setupToolbar(this, R.string.help_link, R.color.colorSolidWhite);
         String key = getResources().getString(R.string.faq_key);
@@ -97,7 +97,7 @@ public class HelpActivity extends a.a.a.a_2 {
         FrequentlyAskedQuestions frequentlyAskedQuestions =
                 (FrequentlyAskedQuestions) this.getIntent().getExtras().get(key);
 
-        helpViewModel.getFaqFragmentLiveData().a(this, (pair) -> performFaqTransition(pair));
+        helpViewModel.getFaqFragmentLiveData().observe(this, (pair) -> performFaqTransition(pair));
         helpViewModel.setFrequentlyAskedQuestions(frequentlyAskedQuestions, false);
 
     }

@@ -1,46 +1,45 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.app.Fragment;
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.amazon.aws.argon.uifeatures.ToolbarCreator;
 import com.amazon.aws.argon.uifeatures.tutorial.FaqTutorialFragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of HelpActivity. Each injectMembers call reads each plain provider
  * once.
  */
-public final class HelpActivity_MembersInjector implements b_2<HelpActivity> {
-  private final a_2<c<g>>
+public final class HelpActivity_MembersInjector implements MembersInjector<HelpActivity> {
+  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
       supportFragmentInjectorProvider;
 
-  private final a_2<c<Fragment>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       frameworkFragmentInjectorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<FaqFragment> faqFragmentProvider;
+  private final Provider<FaqFragment> faqFragmentProvider;
 
-  private final a_2<HelpListFragment> helpListFragmentProvider;
+  private final Provider<HelpListFragment> helpListFragmentProvider;
 
-  private final a_2<FaqTutorialFragment> tutorialFragmentProvider;
+  private final Provider<FaqTutorialFragment> tutorialFragmentProvider;
 
-  private final a_2<ToolbarCreator> toolbarCreatorProvider;
+  private final Provider<ToolbarCreator> toolbarCreatorProvider;
 
   public HelpActivity_MembersInjector(
-      a_2<c<g>> supportFragmentInjectorProvider,
-      a_2<c<Fragment>> frameworkFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider,
-      a_2<FaqFragment> faqFragmentProvider,
-      a_2<HelpListFragment> helpListFragmentProvider,
-      a_2<FaqTutorialFragment> tutorialFragmentProvider,
-      a_2<ToolbarCreator> toolbarCreatorProvider) {
+      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FaqFragment> faqFragmentProvider,
+      Provider<HelpListFragment> helpListFragmentProvider,
+      Provider<FaqTutorialFragment> tutorialFragmentProvider,
+      Provider<ToolbarCreator> toolbarCreatorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -50,29 +49,29 @@ public final class HelpActivity_MembersInjector implements b_2<HelpActivity> {
     this.toolbarCreatorProvider = toolbarCreatorProvider;
   }
 
-  public static b_2<HelpActivity> create(
-      a_2<c<g>> supportFragmentInjectorProvider,
-      a_2<c<Fragment>> frameworkFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider,
-      a_2<FaqFragment> faqFragmentProvider,
-      a_2<HelpListFragment> helpListFragmentProvider,
-      a_2<FaqTutorialFragment> tutorialFragmentProvider,
-      a_2<ToolbarCreator> toolbarCreatorProvider) {
+  public static MembersInjector<HelpActivity> create(
+      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FaqFragment> faqFragmentProvider,
+      Provider<HelpListFragment> helpListFragmentProvider,
+      Provider<FaqTutorialFragment> tutorialFragmentProvider,
+      Provider<ToolbarCreator> toolbarCreatorProvider) {
     return new HelpActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewModelFactoryProvider, faqFragmentProvider, helpListFragmentProvider, tutorialFragmentProvider, toolbarCreatorProvider);
   }
 
   @Override
   public final void injectMembers(HelpActivity instance) {
     // The two fragment injectors are assigned directly; they have no static setters here.
-    instance.supportFragmentInjector = supportFragmentInjectorProvider.get();
-    instance.frameworkFragmentInjector = frameworkFragmentInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // The three fragment providers are passed in wrapped, not read here. HelpActivity calls get()
     // on them only in getFragment, and only when the manager holds no fragment under the matching
     // id.
-    injectFaqFragmentProvider(instance, a.b.a_2.b(faqFragmentProvider));
-    injectHelpListFragmentProvider(instance, a.b.a_2.b(helpListFragmentProvider));
-    injectTutorialFragmentProvider(instance, a.b.a_2.b(tutorialFragmentProvider));
+    injectFaqFragmentProvider(instance, dagger.internal.DoubleCheck.lazy(faqFragmentProvider));
+    injectHelpListFragmentProvider(instance, dagger.internal.DoubleCheck.lazy(helpListFragmentProvider));
+    injectTutorialFragmentProvider(instance, dagger.internal.DoubleCheck.lazy(tutorialFragmentProvider));
     // Must be set before onCreate calls setupToolbar.
     injectToolbarCreator(instance, toolbarCreatorProvider.get());
   }
@@ -82,22 +81,22 @@ public final class HelpActivity_MembersInjector implements b_2<HelpActivity> {
    * setters are public and static so other code can assign the same fields one at a time.
    */
   public static void injectViewModelFactory(HelpActivity instance,
-      s.a_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
   public static void injectFaqFragmentProvider(HelpActivity instance,
-      a.a_2<FaqFragment> faqFragmentProvider) {
+      dagger.Lazy<FaqFragment> faqFragmentProvider) {
     instance.faqFragmentProvider = faqFragmentProvider;
   }
 
   public static void injectHelpListFragmentProvider(HelpActivity instance,
-      a.a_2<HelpListFragment> helpListFragmentProvider) {
+      dagger.Lazy<HelpListFragment> helpListFragmentProvider) {
     instance.helpListFragmentProvider = helpListFragmentProvider;
   }
 
   public static void injectTutorialFragmentProvider(HelpActivity instance,
-      a.a_2<FaqTutorialFragment> tutorialFragmentProvider) {
+      dagger.Lazy<FaqTutorialFragment> tutorialFragmentProvider) {
     instance.tutorialFragmentProvider = tutorialFragmentProvider;
   }
 

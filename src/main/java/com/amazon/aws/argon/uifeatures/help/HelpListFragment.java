@@ -1,13 +1,13 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ai;
+import android.support.v7.widget.DividerItemDecoration;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +21,11 @@ import com.amazon.aws.argon.di.ActivityScoped;
  * and the tutorial button calls launchTutorial.
  */
 @ActivityScoped
-public class HelpListFragment extends a.a.a.b {
+public class HelpListFragment extends dagger.android.support.DaggerFragment {
 
     FaqListAdapter faqListAdapter;
 
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     private HelpViewModel viewModel;
 
@@ -55,23 +55,23 @@ public class HelpListFragment extends a.a.a.b {
         faqListAdapter.setClickListener(itemClickListener);
 
         helpRecyclerView.setAdapter(faqListAdapter);
-        ai dividerDecoration = new ai(context);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
 
-        Drawable horizontalDividerDrawable = android.support.v4.b.a_2.a(context, R.drawable.horizontal_divider);
+        Drawable horizontalDividerDrawable = android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.horizontal_divider);
         // A missing divider drawable stops setup with IllegalArgumentException while the view is
         // being created.
         if (horizontalDividerDrawable == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
-        dividerDecoration.a = horizontalDividerDrawable;
-        helpRecyclerView.a(dividerDecoration);
+        dividerDecoration.setDrawable(horizontalDividerDrawable);
+        helpRecyclerView.addItemDecoration(dividerDecoration);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        viewModel = t.a(this, viewModelFactory).a(HelpViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(HelpViewModel.class);
 
         // Not null here, because onCreateView has already returned the inflated help_list_fragment
         // layout, which holds the tutorial button.

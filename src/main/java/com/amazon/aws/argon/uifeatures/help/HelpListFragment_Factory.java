@@ -1,12 +1,12 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new HelpListFragment on each get() and sets all three fields itself, the same
@@ -14,25 +14,25 @@ import javax.a.a_2;
  * once.
  */
 public final class HelpListFragment_Factory
-    implements b<HelpListFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+    implements Factory<HelpListFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<FaqListAdapter> faqListAdapterProvider;
+  private final Provider<FaqListAdapter> faqListAdapterProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public HelpListFragment_Factory(a_2<c<g>> childFragmentInjectorProvider,
-      a_2<FaqListAdapter> faqListAdapterProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public HelpListFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FaqListAdapter> faqListAdapterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.faqListAdapterProvider = faqListAdapterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b<HelpListFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<FaqListAdapter> faqListAdapterProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public static Factory<HelpListFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FaqListAdapter> faqListAdapterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new HelpListFragment_Factory(childFragmentInjectorProvider, faqListAdapterProvider, viewModelFactoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class HelpListFragment_Factory
   @Override
   public final HelpListFragment get() {
     HelpListFragment instance = newHelpListFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Reuses the static setters of the members injector so both classes assign fields the same
     // way.
     HelpListFragment_MembersInjector.injectFaqListAdapter(instance, faqListAdapterProvider.get());

@@ -1,37 +1,37 @@
 package com.amazon.aws.argon.uifeatures.help;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing HelpListFragment. Each injectMembers call reads every provider
  * once, and null values are assigned unchanged.
  */
-public final class HelpListFragment_MembersInjector implements b_2<HelpListFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class HelpListFragment_MembersInjector implements MembersInjector<HelpListFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<FaqListAdapter> faqListAdapterProvider;
+  private final Provider<FaqListAdapter> faqListAdapterProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public HelpListFragment_MembersInjector(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<FaqListAdapter> faqListAdapterProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FaqListAdapter> faqListAdapterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.faqListAdapterProvider = faqListAdapterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<HelpListFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<FaqListAdapter> faqListAdapterProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<HelpListFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FaqListAdapter> faqListAdapterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new HelpListFragment_MembersInjector(childFragmentInjectorProvider, faqListAdapterProvider, viewModelFactoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class HelpListFragment_MembersInjector implements b_2<HelpListFragm
   public final void injectMembers(HelpListFragment instance) {
     // faqListAdapter must be set before onCreateView calls setupHelpList, and viewModelFactory
     // before onActivityCreated.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectFaqListAdapter(instance, faqListAdapterProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -53,7 +53,7 @@ public final class HelpListFragment_MembersInjector implements b_2<HelpListFragm
   }
 
   public static void injectViewModelFactory(HelpListFragment instance,
-      s.a_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

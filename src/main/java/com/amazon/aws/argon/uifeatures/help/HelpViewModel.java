@@ -48,10 +48,10 @@ public class HelpViewModel extends ViewModel {
     }
 
     public void setFrequentlyAskedQuestions(FrequentlyAskedQuestions frequentlyAskedQuestions, Boolean isBeam) {
-        faqFragmentLiveData.b(new Pair<>(frequentlyAskedQuestions, isBeam));
+        faqFragmentLiveData.setValue(new Pair<>(frequentlyAskedQuestions, isBeam));
     }
 
     public void setTutorialFragmentLiveData(Boolean isBeam) {
-        tutorialFragmentLiveData.b(isBeam);
+        tutorialFragmentLiveData.setValue(isBeam);
     }
 }

@@ -53,9 +53,9 @@ public class IdentityProviderActivity extends BaseActivity {
         this.viewModel.bindToService();
 
         // Create and show the fragment which contains webView.
-        getSupportFragmentManager().a()
-                .a(R.id.identity_provider_fragment_container, identityProviderProvider.get())
-                .d();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.identity_provider_fragment_container, identityProviderProvider.get())
+                .commitAllowingStateLoss();
 
         this.viewModel.getAuthenticationLiveData()
                 .observe(this, this::reactBasedOnAuthorization);

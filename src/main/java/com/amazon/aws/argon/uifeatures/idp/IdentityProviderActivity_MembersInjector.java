@@ -51,8 +51,8 @@ public final class IdentityProviderActivity_MembersInjector
 
   @Override
   public final void injectMembers(IdentityProviderActivity instance) {
-    instance.supportFragmentInjector = supportFragmentInjectorProvider.get();
-    instance.frameworkFragmentInjector = frameworkFragmentInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectIdentityProviderProvider(instance, DoubleCheck.lazy(identityProviderProvider));
   }

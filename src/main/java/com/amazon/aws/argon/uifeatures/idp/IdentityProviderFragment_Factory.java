@@ -23,7 +23,7 @@ public final class IdentityProviderFragment_Factory implements Factory<IdentityP
   @Override
   public final IdentityProviderFragment get() {
     IdentityProviderFragment instance = newIdentityProviderFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     IdentityProviderFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }

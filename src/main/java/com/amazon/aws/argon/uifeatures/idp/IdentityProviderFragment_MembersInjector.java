@@ -34,7 +34,7 @@ public final class IdentityProviderFragment_MembersInjector
 
   @Override
   public final void injectMembers(IdentityProviderFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -51,13 +51,13 @@ public class IdentityProviderViewModel extends ViewModel {
 
         @Override
         public boolean onRedirect(WebView view, WebResourceRequest request) {
-            authenticationLiveData.a(NetworkResource.success(null));
+            authenticationLiveData.postValue(NetworkResource.success(null));
             return true;
         }
 
         @Override
         public boolean onStarted(WebView view, String url) {
-            authenticationLiveData.a(NetworkResource.success(null));
+            authenticationLiveData.postValue(NetworkResource.success(null));
             return true;
         }
     }
@@ -68,11 +68,11 @@ public class IdentityProviderViewModel extends ViewModel {
                                      final IdentityURLProvider idp) {
         this.serviceBinder = serviceBinder;
         this.webViewClientLiveData = new MutableLiveData<>();
-        this.webViewClientLiveData.b(NetworkResource.initial());
+        this.webViewClientLiveData.setValue(NetworkResource.initial());
         this.webViewGenerator = webViewGenerator;
         this.identityURLProvider = idp;
         this.authenticationLiveData = new MutableLiveData<>();
-        this.authenticationLiveData.b(NetworkResource.initial());
+        this.authenticationLiveData.setValue(NetworkResource.initial());
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -119,7 +119,7 @@ public class IdentityProviderViewModel extends ViewModel {
     void processDeepLinkRequest(Bundle bundle, WebView wv) {
         if (bundle == null) {
             ArgonLogger.e(TAG, "Null bundle. This is a BUG.");
-            this.authenticationLiveData.a(NetworkResource.error(
+            this.authenticationLiveData.postValue(NetworkResource.error(
                     NetworkResource.FailureType.UNKNOWN_ERROR));
             return;
         }
@@ -131,7 +131,7 @@ public class IdentityProviderViewModel extends ViewModel {
 
         if (connectionIdString == null) {
             ArgonLogger.e(TAG, "Tried to deep link with an invalid uri: " + deepLink);
-            this.authenticationLiveData.a(NetworkResource.error(
+            this.authenticationLiveData.postValue(NetworkResource.error(
                     NetworkResource.FailureType.UNKNOWN_ERROR));
             return;
         }
@@ -141,7 +141,7 @@ public class IdentityProviderViewModel extends ViewModel {
             connectionId = Integer.parseInt(connectionIdString);
         } catch (NumberFormatException e) {
             ArgonLogger.e(TAG, "Received a non numeric connectionId form CB.");
-            this.authenticationLiveData.a(NetworkResource.error(
+            this.authenticationLiveData.postValue(NetworkResource.error(
                     NetworkResource.FailureType.UNKNOWN_ERROR));
         }
 

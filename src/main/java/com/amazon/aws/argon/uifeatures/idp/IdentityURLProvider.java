@@ -6,7 +6,7 @@ import com.amazon.aws.argon.ipc.ServiceBroker;
 import com.amazon.aws.argon.ipc.ServiceEventBus;
 import com.amazon.aws.argon.logging.ArgonLogger;
 import com.amazon.aws.argon.service.ArgonTokenResponse;
-import com.b.a.d.f;
+import com.google.common.eventbus.Subscribe;
 
 /**
  * Requests argon tokens from the service and hands the resulting identity provider
@@ -24,7 +24,7 @@ public class IdentityURLProvider {
         this.serviceBroker = serviceBroker;
     }
 
-    @f
+    @Subscribe
     public void onArgonTokenReceived(ArgonTokenResponse response) {
         ArgonLogger.e(TAG, response.toString());
         if (this.callback != null) {

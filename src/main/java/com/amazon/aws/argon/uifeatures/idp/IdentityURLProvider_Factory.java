@@ -1,23 +1,23 @@
 package com.amazon.aws.argon.uifeatures.idp;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import com.amazon.aws.argon.ipc.ServiceBroker;
 import com.amazon.aws.argon.ipc.ServiceEventBus;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an IdentityURLProvider from the event bus and broker given at construction.
  */
-public final class IdentityURLProvider_Factory implements b<IdentityURLProvider> {
-  private final a_2<ServiceEventBus> serviceEventBusProvider;
+public final class IdentityURLProvider_Factory implements Factory<IdentityURLProvider> {
+  private final Provider<ServiceEventBus> serviceEventBusProvider;
 
-  private final a_2<ServiceBroker> serviceBrokerProvider;
+  private final Provider<ServiceBroker> serviceBrokerProvider;
 
   public IdentityURLProvider_Factory(
-      a_2<ServiceEventBus> serviceEventBusProvider,
-      a_2<ServiceBroker> serviceBrokerProvider) {
+      Provider<ServiceEventBus> serviceEventBusProvider,
+      Provider<ServiceBroker> serviceBrokerProvider) {
     this.serviceEventBusProvider = serviceEventBusProvider;
     this.serviceBrokerProvider = serviceBrokerProvider;
   }
@@ -32,9 +32,9 @@ public final class IdentityURLProvider_Factory implements b<IdentityURLProvider>
   /**
    * Static form of the constructor, with the same arguments.
    */
-  public static b<IdentityURLProvider> create(
-      a_2<ServiceEventBus> serviceEventBusProvider,
-      a_2<ServiceBroker> serviceBrokerProvider) {
+  public static Factory<IdentityURLProvider> create(
+      Provider<ServiceEventBus> serviceEventBusProvider,
+      Provider<ServiceBroker> serviceBrokerProvider) {
     return new IdentityURLProvider_Factory(serviceEventBusProvider, serviceBrokerProvider);
   }
 }

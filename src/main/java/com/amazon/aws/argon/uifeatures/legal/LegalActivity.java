@@ -3,7 +3,7 @@ package com.amazon.aws.argon.uifeatures.legal;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.R;
 import com.amazon.aws.argon.uifeatures.ToolbarCreator;
@@ -12,15 +12,15 @@ import com.amazon.aws.argon.uifeatures.ToolbarCreator;
  * Hosts the legal screens in one container and swaps between the legal text and the third-party
  * notices.
  */
-public class LegalActivity extends a.a.a.a_2 {
+public class LegalActivity extends dagger.android.support.DaggerAppCompatActivity {
 
   ViewModelProvider.Factory viewModelFactory;
 
   ToolbarCreator toolbarCreator;
 
-  a.a_2<LegalFragment> legalFragmentProvider;
+  dagger.Lazy<LegalFragment> legalFragmentProvider;
 
-  a.a_2<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider;
+  dagger.Lazy<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider;
 
   /**
    * Called when the activity is first created.
@@ -42,26 +42,26 @@ public class LegalActivity extends a.a.a.a_2 {
 
     // Every true value opens the notices; false, which the view model starts with, does nothing.
     legalViewModel.getThirdPartyNoticesLiveData()
-                  .a(LegalActivity.this, this::performThirdPartyNoticesTransition);
+                  .observe(LegalActivity.this, this::performThirdPartyNoticesTransition);
   }
 
   // Find Fragment using the provided fragmentId and return the fragment. Else, if it does not
   // exist, return null.
-  private g findFragment(int fragmentId) {
-    return getSupportFragmentManager().a(fragmentId);
+  private Fragment findFragment(int fragmentId) {
+    return getSupportFragmentManager().findFragmentById(fragmentId);
   }
 
   // Get the instance of the legal fragment.
-  private g getLegalFragment() {
-    g legalFragment = findFragment(R.id.legal_fragment);
+  private Fragment getLegalFragment() {
+    Fragment legalFragment = findFragment(R.id.legal_fragment);
     // Reuses a fragment already found by id and only asks the provider for a new one when none
     // exists.
     return legalFragment == null ? legalFragmentProvider.get() : legalFragment;
   }
 
   // Get the instance of the third party notices fragment.
-  private g getThirdPartyNoticesFragment() {
-    g thirdPartyNoticesFragment = findFragment(R.id.third_party_notices_fragment);
+  private Fragment getThirdPartyNoticesFragment() {
+    Fragment thirdPartyNoticesFragment = findFragment(R.id.third_party_notices_fragment);
     return thirdPartyNoticesFragment != null
         ? thirdPartyNoticesFragment
         : thirdPartyNoticesFragmentProvider.get();
@@ -88,7 +88,7 @@ public class LegalActivity extends a.a.a.a_2 {
   public void onBackPressed() {
     // At a count of one or less the activity finishes. Otherwise it goes back one screen and
     // resets the legal title, which the notices fragment replaces with its own.
-    if (getSupportFragmentManager().c() <= 1) {
+    if (getSupportFragmentManager().getBackStackEntryCount() <= 1) {
       finish();
     } else {
       super.onBackPressed();
@@ -107,10 +107,10 @@ public class LegalActivity extends a.a.a.a_2 {
   }
 
   // Shows the given fragment in the legal fragment container.
-  public void performTransition(g fragment) {
-    getSupportFragmentManager().a()
-                               .b()
-                               .a(R.id.legal_fragment_container, fragment)
-                               .d();
+  public void performTransition(Fragment fragment) {
+    getSupportFragmentManager().beginTransaction()
+                               .setReorderingAllowed(true)
+                               .replace(R.id.legal_fragment_container, fragment)
+                               .commitAllowingStateLoss();
   }
 }

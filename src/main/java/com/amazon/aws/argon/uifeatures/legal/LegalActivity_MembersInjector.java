@@ -1,39 +1,38 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.a.g;
 
 import com.amazon.aws.argon.uifeatures.ToolbarCreator;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a LegalActivity that already exists; it never creates the activity.
  */
-public final class LegalActivity_MembersInjector implements b_2<LegalActivity> {
-  private final a_2<c<g>> supportFragmentInjectorProvider;
+public final class LegalActivity_MembersInjector implements MembersInjector<LegalActivity> {
+  private final Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider;
 
-  private final a_2<c<Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> frameworkFragmentInjectorProvider;
 
-  private final a_2<LegalFragment> legalFragmentProvider;
+  private final Provider<LegalFragment> legalFragmentProvider;
 
-  private final a_2<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider;
+  private final Provider<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<ToolbarCreator> toolbarCreatorProvider;
+  private final Provider<ToolbarCreator> toolbarCreatorProvider;
 
   public LegalActivity_MembersInjector(
-      a_2<c<g>> supportFragmentInjectorProvider,
-      a_2<c<Fragment>> frameworkFragmentInjectorProvider,
-      a_2<LegalFragment> legalFragmentProvider,
-      a_2<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<ToolbarCreator> toolbarCreatorProvider) {
+      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> frameworkFragmentInjectorProvider,
+      Provider<LegalFragment> legalFragmentProvider,
+      Provider<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ToolbarCreator> toolbarCreatorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.legalFragmentProvider = legalFragmentProvider;
@@ -43,16 +42,16 @@ public final class LegalActivity_MembersInjector implements b_2<LegalActivity> {
   }
 
   /**
-   * The fragment providers go through a.b.a_2.b instead of get(), so no fragment is built while
+   * The fragment providers go through DoubleCheck.lazy instead of get(), so no fragment is built while
    * the activity is being injected.
    */
   @Override
   public final void injectMembers(LegalActivity instance) {
-    instance.supportFragmentInjector = supportFragmentInjectorProvider.get();
-    instance.frameworkFragmentInjector = frameworkFragmentInjectorProvider.get();
-    injectLegalFragmentProvider(instance, a.b.a_2.b(legalFragmentProvider));
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectLegalFragmentProvider(instance, dagger.internal.DoubleCheck.lazy(legalFragmentProvider));
     injectThirdPartyNoticesFragmentProvider(instance,
-        a.b.a_2.b(thirdPartyNoticesFragmentProvider));
+        dagger.internal.DoubleCheck.lazy(thirdPartyNoticesFragmentProvider));
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectToolbarCreator(instance, toolbarCreatorProvider.get());
   }
@@ -60,13 +59,13 @@ public final class LegalActivity_MembersInjector implements b_2<LegalActivity> {
   /**
    * Static form of the constructor; the arguments keep the same order.
    */
-  public static b_2<LegalActivity> create(
-      a_2<c<g>> supportFragmentInjectorProvider,
-      a_2<c<Fragment>> frameworkFragmentInjectorProvider,
-      a_2<LegalFragment> legalFragmentProvider,
-      a_2<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<ToolbarCreator> toolbarCreatorProvider) {
+  public static MembersInjector<LegalActivity> create(
+      Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> frameworkFragmentInjectorProvider,
+      Provider<LegalFragment> legalFragmentProvider,
+      Provider<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ToolbarCreator> toolbarCreatorProvider) {
     return new LegalActivity_MembersInjector(supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider, legalFragmentProvider, thirdPartyNoticesFragmentProvider,
         viewModelFactoryProvider, toolbarCreatorProvider);
@@ -77,12 +76,12 @@ public final class LegalActivity_MembersInjector implements b_2<LegalActivity> {
    * the activity first uses that field.
    */
   public static void injectLegalFragmentProvider(LegalActivity instance,
-      a.a_2<LegalFragment> legalFragmentProvider) {
+      dagger.Lazy<LegalFragment> legalFragmentProvider) {
     instance.legalFragmentProvider = legalFragmentProvider;
   }
 
   public static void injectThirdPartyNoticesFragmentProvider(LegalActivity instance,
-      a.a_2<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider) {
+      dagger.Lazy<ThirdPartyNoticesFragment> thirdPartyNoticesFragmentProvider) {
     instance.thirdPartyNoticesFragmentProvider = thirdPartyNoticesFragmentProvider;
   }
 

@@ -17,7 +17,7 @@ import com.amazon.aws.argon.di.ActivityScoped;
  * model.
  */
 @ActivityScoped
-public class LegalFragment extends a.a.a.b {
+public class LegalFragment extends dagger.android.support.DaggerFragment {
 
   ViewModelProvider.Factory viewModelFactory;
 

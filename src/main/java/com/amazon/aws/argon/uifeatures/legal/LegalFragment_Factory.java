@@ -1,24 +1,24 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a LegalFragment and fills its fields the same way LegalFragment_MembersInjector does.
  */
-public final class LegalFragment_Factory implements b<LegalFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class LegalFragment_Factory implements Factory<LegalFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LegalFragment_Factory(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -28,14 +28,14 @@ public final class LegalFragment_Factory implements b<LegalFragment> {
     // Each get() returns a new fragment. viewModelFactory is set through the members injector's
     // static setter, so both paths assign it the same way.
     LegalFragment instance = newLegalFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     LegalFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
-  public static b<LegalFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static Factory<LegalFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LegalFragment_Factory(childFragmentInjectorProvider, viewModelFactoryProvider);
   }
 

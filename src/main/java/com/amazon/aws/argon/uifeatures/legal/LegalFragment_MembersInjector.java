@@ -1,37 +1,37 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing LegalFragment.
  */
-public final class LegalFragment_MembersInjector implements b_2<LegalFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class LegalFragment_MembersInjector implements MembersInjector<LegalFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LegalFragment_MembersInjector(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   @Override
   public final void injectMembers(LegalFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static b_2<LegalFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<LegalFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LegalFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);
   }
 

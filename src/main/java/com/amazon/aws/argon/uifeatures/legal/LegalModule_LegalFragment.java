@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.a.a_2;
+import dagger.android.AndroidInjector;
 
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.di.FragmentScoped;
 
@@ -15,11 +15,11 @@ public abstract class LegalModule_LegalFragment {
   /**
    * Ties LegalFragment to the LegalFragmentSubcomponent builder.
    */
-  abstract a_2.b<? extends g> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LegalFragmentSubcomponent.Builder builder);
 
   @FragmentScoped
-  public interface LegalFragmentSubcomponent extends a_2<LegalFragment> {
-    abstract class Builder extends a_2.a_3<LegalFragment> {}
+  public interface LegalFragmentSubcomponent extends AndroidInjector<LegalFragment> {
+    abstract class Builder extends AndroidInjector.Builder<LegalFragment> {}
   }
 }

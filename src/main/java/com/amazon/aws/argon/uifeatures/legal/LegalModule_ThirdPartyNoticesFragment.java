@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.a.a_2;
+import dagger.android.AndroidInjector;
 
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.di.FragmentScoped;
 
@@ -15,11 +15,11 @@ public abstract class LegalModule_ThirdPartyNoticesFragment {
   /**
    * Ties ThirdPartyNoticesFragment to the ThirdPartyNoticesFragmentSubcomponent builder.
    */
-  abstract a_2.b<? extends g> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ThirdPartyNoticesFragmentSubcomponent.Builder builder);
 
   @FragmentScoped
-  public interface ThirdPartyNoticesFragmentSubcomponent extends a_2<ThirdPartyNoticesFragment> {
-    abstract class Builder extends a_2.a_3<ThirdPartyNoticesFragment> {}
+  public interface ThirdPartyNoticesFragmentSubcomponent extends AndroidInjector<ThirdPartyNoticesFragment> {
+    abstract class Builder extends AndroidInjector.Builder<ThirdPartyNoticesFragment> {}
   }
 }

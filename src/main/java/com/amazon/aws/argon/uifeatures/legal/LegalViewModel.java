@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.m;
+import android.arch.lifecycle.MutableLiveData;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -16,16 +16,16 @@ public class LegalViewModel extends ViewModel {
   /**
    * The click flag that LegalActivity observes.
    */
-  private m<Boolean> thirdPartyNoticesTextViewLiveData;
+  private MutableLiveData<Boolean> thirdPartyNoticesTextViewLiveData;
 
   public LegalViewModel(WebViewGenerator webViewGenerator) {
     this.webViewGenerator = webViewGenerator;
-    thirdPartyNoticesTextViewLiveData = new m<>();
+    thirdPartyNoticesTextViewLiveData = new MutableLiveData<>();
     // Starts in the "not clicked" state.
-    thirdPartyNoticesTextViewLiveData.b(false);
+    thirdPartyNoticesTextViewLiveData.setValue(false);
   }
 
-  public m<Boolean> getThirdPartyNoticesLiveData() {
+  public MutableLiveData<Boolean> getThirdPartyNoticesLiveData() {
     return thirdPartyNoticesTextViewLiveData;
   }
 
@@ -33,7 +33,7 @@ public class LegalViewModel extends ViewModel {
    * The fragment only ever passes true here, and nothing resets the flag afterwards.
    */
   public void setThirdPartyNoticesIsClicked(boolean clickState) {
-    thirdPartyNoticesTextViewLiveData.a(clickState);
+    thirdPartyNoticesTextViewLiveData.postValue(clickState);
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import com.amazon.aws.argon.uifeatures.webview.WebViewGenerator;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LegalViewModel with its own click flag.
  */
-public final class LegalViewModel_Factory implements b<LegalViewModel> {
-  private final a_2<WebViewGenerator> webViewGeneratorProvider;
+public final class LegalViewModel_Factory implements Factory<LegalViewModel> {
+  private final Provider<WebViewGenerator> webViewGeneratorProvider;
 
-  public LegalViewModel_Factory(a_2<WebViewGenerator> webViewGeneratorProvider) {
+  public LegalViewModel_Factory(Provider<WebViewGenerator> webViewGeneratorProvider) {
     this.webViewGeneratorProvider = webViewGeneratorProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LegalViewModel_Factory implements b<LegalViewModel> {
   /**
    * Static form of the constructor.
    */
-  public static b<LegalViewModel> create(a_2<WebViewGenerator> webViewGeneratorProvider) {
+  public static Factory<LegalViewModel> create(Provider<WebViewGenerator> webViewGeneratorProvider) {
     return new LegalViewModel_Factory(webViewGeneratorProvider);
   }
 }

@@ -12,7 +12,7 @@ import com.amazon.aws.argon.R;
 import com.amazon.aws.argon.di.ActivityScoped;
 
 @ActivityScoped
-public class ThirdPartyNoticesFragment extends a.a.a.b {
+public class ThirdPartyNoticesFragment extends dagger.android.support.DaggerFragment {
 
   /**
    * URL prefix for files bundled in the app's assets folder.
@@ -47,7 +47,7 @@ public class ThirdPartyNoticesFragment extends a.a.a.b {
     setWebViewSettings
         .loadUrl(ASSET_PATH + getResources().getString(R.string.third_party_license_file));
 
-    ((AppCompatActivity) getActivity()).getSupportActionBar().a(R.string.third_party_notices);
+    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.third_party_notices);
     return thirdPartyNoticesFragment;
   }
 }

@@ -1,24 +1,24 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a ThirdPartyNoticesFragment with its child fragment injector and the view model it uses
  * to set up the WebView.
  */
-public final class ThirdPartyNoticesFragment_Factory implements b<ThirdPartyNoticesFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class ThirdPartyNoticesFragment_Factory implements Factory<ThirdPartyNoticesFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<LegalViewModel> legalViewModelProvider;
+  private final Provider<LegalViewModel> legalViewModelProvider;
 
   public ThirdPartyNoticesFragment_Factory(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<LegalViewModel> legalViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<LegalViewModel> legalViewModelProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.legalViewModelProvider = legalViewModelProvider;
   }
@@ -28,14 +28,14 @@ public final class ThirdPartyNoticesFragment_Factory implements b<ThirdPartyNoti
     // Each get() returns a new fragment. legalViewModel must be filled before onCreateView, which
     // uses it without a null check.
     ThirdPartyNoticesFragment instance = newThirdPartyNoticesFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     ThirdPartyNoticesFragment_MembersInjector.injectLegalViewModel(instance, legalViewModelProvider.get());
     return instance;
   }
 
-  public static b<ThirdPartyNoticesFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<LegalViewModel> legalViewModelProvider) {
+  public static Factory<ThirdPartyNoticesFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<LegalViewModel> legalViewModelProvider) {
     return new ThirdPartyNoticesFragment_Factory(childFragmentInjectorProvider, legalViewModelProvider);
   }
 

@@ -1,37 +1,37 @@
 package com.amazon.aws.argon.uifeatures.legal;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing ThirdPartyNoticesFragment. This must happen before onCreateView,
  * which uses legalViewModel directly.
  */
-public final class ThirdPartyNoticesFragment_MembersInjector implements b_2<ThirdPartyNoticesFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class ThirdPartyNoticesFragment_MembersInjector implements MembersInjector<ThirdPartyNoticesFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<LegalViewModel> legalViewModelProvider;
+  private final Provider<LegalViewModel> legalViewModelProvider;
 
   public ThirdPartyNoticesFragment_MembersInjector(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<LegalViewModel> legalViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<LegalViewModel> legalViewModelProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.legalViewModelProvider = legalViewModelProvider;
   }
 
   @Override
   public final void injectMembers(ThirdPartyNoticesFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectLegalViewModel(instance, legalViewModelProvider.get());
   }
 
-  public static b_2<ThirdPartyNoticesFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<LegalViewModel> legalViewModelProvider) {
+  public static MembersInjector<ThirdPartyNoticesFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<LegalViewModel> legalViewModelProvider) {
     return new ThirdPartyNoticesFragment_MembersInjector(childFragmentInjectorProvider, legalViewModelProvider);
   }
 

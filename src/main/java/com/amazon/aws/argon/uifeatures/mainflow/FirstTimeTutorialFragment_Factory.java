@@ -35,7 +35,7 @@ public final class FirstTimeTutorialFragment_Factory implements Factory<FirstTim
     FirstTimeTutorialFragment instance = new FirstTimeTutorialFragment();
     // childFragmentInjector is assigned directly rather than through the members injector. It is a
     // field of the DaggerFragment base type.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     FirstTimeTutorialFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());
     FirstTimeTutorialFragment_MembersInjector.injectSetTutorialFragmentContent(instance, setTutorialFragmentContentProvider.get());
     return instance;

@@ -56,7 +56,7 @@ public final class FirstTimeTutorialFragment_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(FirstTimeTutorialFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModel(instance, viewModelProvider.get());
     injectSetTutorialFragmentContent(instance, setTutorialFragmentContentProvider.get());
   }

@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity {
      * Each call runs a separate transaction on fragment_container with newFragment.
      */
     private void performTransition(Fragment newFragment) {
-        getSupportFragmentManager().beginTransaction().a(R.id.fragment_container, newFragment).e();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, newFragment).commitNow();
     }
 
     /**
@@ -91,7 +91,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // viewModelFactory must already be injected at this point. onResume reads viewModel, so it
         // has to be assigned here.

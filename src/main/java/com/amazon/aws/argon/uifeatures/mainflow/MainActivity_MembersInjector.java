@@ -98,8 +98,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    */
   @Override
   public void injectMembers(MainActivity instance) {
-    instance.supportFragmentInjector = supportFragmentInjectorProvider.get();
-    instance.frameworkFragmentInjector = frameworkFragmentInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectApplicationContext(instance, applicationContextProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectMenuOptions(instance, menuOptionsProvider.get());

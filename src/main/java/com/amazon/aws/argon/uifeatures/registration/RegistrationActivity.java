@@ -65,9 +65,9 @@ public class RegistrationActivity extends BaseActivity {
             return;
         }
         if (fragmentReference != null) {
-            getSupportFragmentManager().a()
-                    .a(R.id.fragment_container, getFragment(fragmentReference), fragmentReference.name())
-                    .d();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, getFragment(fragmentReference), fragmentReference.name())
+                    .commitAllowingStateLoss();
         }
     }
 

@@ -66,8 +66,8 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
   public void injectMembers(RegistrationActivity instance) {
     // Both fragment injectors are set, one for support-library fragments and one for framework
     // fragments, because the two Fragment types are distinct.
-    instance.supportFragmentInjector = supportFragmentInjectorProvider.get();
-    instance.frameworkFragmentInjector = frameworkFragmentInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.menuOptions = menuOptionsProvider.get();
     // DoubleCheck.lazy creates its value at most once, even when get() is called from several

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.statemachine;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class StartState_Factory implements b<StartState> {
+public final class StartState_Factory implements Factory<StartState> {
   private static final StartState_Factory INSTANCE = new StartState_Factory();
 
   @Override
@@ -11,7 +11,7 @@ public final class StartState_Factory implements b<StartState> {
     return new StartState();
   }
 
-  public static b<StartState> create() {
+  public static Factory<StartState> create() {
     return INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.statemachine;
 
 import com.amazon.aws.argon.logging.ArgonLogger;
-import com.b.a.d.f;
+import com.google.common.eventbus.Subscribe;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -33,7 +33,7 @@ public class StateMachine {
         this.currentState = currentState;
     }
 
-    @f
+    @Subscribe
     public void onEvent(@NonNull Event event) {
         if (currentState == null) {
             // the state machine has not been started, so events are not handled

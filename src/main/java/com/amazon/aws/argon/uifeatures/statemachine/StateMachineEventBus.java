@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.statemachine;
 
 import com.amazon.aws.argon.di.ActivityScoped;
-import com.b.a.d.b;
+import com.google.common.eventbus.AsyncEventBus;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * State machine specific event bus, scoped in the {@link ActivityScoped}.
  */
 @ActivityScoped
-public class StateMachineEventBus extends b {
+public class StateMachineEventBus extends AsyncEventBus {
 
     public StateMachineEventBus(Executor executor) {
         // Every instance gets the same name, StateMachineEventBus, whatever scope it lives in.

@@ -1,15 +1,15 @@
 package com.amazon.aws.argon.uifeatures.statemachine;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class StateMachineEventBus_Factory implements b<StateMachineEventBus> {
-  private final a_2<Executor> executorProvider;
+public final class StateMachineEventBus_Factory implements Factory<StateMachineEventBus> {
+  private final Provider<Executor> executorProvider;
 
-  public StateMachineEventBus_Factory(a_2<Executor> executorProvider) {
+  public StateMachineEventBus_Factory(Provider<Executor> executorProvider) {
     this.executorProvider = executorProvider;
   }
 
@@ -20,7 +20,7 @@ public final class StateMachineEventBus_Factory implements b<StateMachineEventBu
     return new StateMachineEventBus(executorProvider.get());
   }
 
-  public static b<StateMachineEventBus> create(a_2<Executor> executorProvider) {
+  public static Factory<StateMachineEventBus> create(Provider<Executor> executorProvider) {
     return new StateMachineEventBus_Factory(executorProvider);
   }
 }

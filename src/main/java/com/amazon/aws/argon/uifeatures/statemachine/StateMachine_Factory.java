@@ -1,13 +1,13 @@
 package com.amazon.aws.argon.uifeatures.statemachine;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class StateMachine_Factory implements b<StateMachine> {
-  private final a_2<StateMachineEventBus> stateMachineEventBusProvider;
+public final class StateMachine_Factory implements Factory<StateMachine> {
+  private final Provider<StateMachineEventBus> stateMachineEventBusProvider;
 
-  public StateMachine_Factory(a_2<StateMachineEventBus> stateMachineEventBusProvider) {
+  public StateMachine_Factory(Provider<StateMachineEventBus> stateMachineEventBusProvider) {
     this.stateMachineEventBusProvider = stateMachineEventBusProvider;
   }
 
@@ -18,7 +18,7 @@ public final class StateMachine_Factory implements b<StateMachine> {
     return new StateMachine(stateMachineEventBusProvider.get());
   }
 
-  public static b<StateMachine> create(a_2<StateMachineEventBus> stateMachineEventBusProvider) {
+  public static Factory<StateMachine> create(Provider<StateMachineEventBus> stateMachineEventBusProvider) {
     return new StateMachine_Factory(stateMachineEventBusProvider);
   }
 }

@@ -34,7 +34,7 @@ public final class FaqTutorialFragment_Factory implements Factory<FaqTutorialFra
     // child injector first, then faqFeedback, then setTutorialFragmentContent.
     FaqTutorialFragment instance = newFaqTutorialFragment();
 
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
 
     FaqTutorialFragment_MembersInjector.injectFaqFeedback(instance, faqFeedbackProvider.get());
 

@@ -39,7 +39,7 @@ public final class FaqTutorialFragment_MembersInjector implements MembersInjecto
   public void injectMembers(FaqTutorialFragment instance) {
     // Each provider's get() is called once per injection. Whether it returns a shared or a new
     // object depends on that provider's binding.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
 
     injectFaqFeedback(instance, faqFeedbackProvider.get());
 

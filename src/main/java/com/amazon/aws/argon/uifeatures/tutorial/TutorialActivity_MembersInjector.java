@@ -59,9 +59,9 @@ public final class TutorialActivity_MembersInjector implements MembersInjector<T
   public void injectMembers(TutorialActivity instance) {
     // Sets both fragment injectors declared by DaggerAppCompatActivity: one for support fragments
     // and one for framework fragments.
-    instance.supportFragmentInjector = supportFragmentInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
 
-    instance.frameworkFragmentInjector = frameworkFragmentInjectorProvider.get();
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
 
     // DoubleCheck.lazy calls the provider at most once and then returns the same fragment from
     // every get(). Repeated lookups in TutorialActivity therefore share one instance.

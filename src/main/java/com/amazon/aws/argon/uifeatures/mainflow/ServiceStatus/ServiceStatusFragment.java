@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus;
 
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -24,7 +24,7 @@ import lombok.Value;
 /**
  * This Fragment is used to inform user of the state of the application.
  */
-public class ServiceStatusFragment extends a.a.a.b {
+public class ServiceStatusFragment extends dagger.android.support.DaggerFragment {
     /**
      * TAG is declared here but none of the shown methods read it.
      */
@@ -34,7 +34,7 @@ public class ServiceStatusFragment extends a.a.a.b {
      * Set by ServiceStatusFragment_Factory or ServiceStatusFragment_MembersInjector. It must be
      * set before onActivityCreated, which uses it to obtain the view model.
      */
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
     private ServiceStatusViewModel viewModel;
     /**
      * Holds the views found in onCreateView. Every UI setter below reads it, so no state update
@@ -61,11 +61,11 @@ public class ServiceStatusFragment extends a.a.a.b {
     public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        viewModel = t.a(this, viewModelFactory).a(ServiceStatusViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ServiceStatusViewModel.class);
 
         viewModel
                 .getApplicationState()
-                .a(
+                .observe(
                         this,
                         applicationState -> reactBasedOnAppState(applicationState));
         viewModel.setApplicationState(ApplicationState.INITIALIZING);

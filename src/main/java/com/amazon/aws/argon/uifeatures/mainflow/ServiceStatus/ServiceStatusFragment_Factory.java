@@ -1,23 +1,23 @@
 package com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class ServiceStatusFragment_Factory implements b<ServiceStatusFragment> {
-  private final a_2<c<g>>
+public final class ServiceStatusFragment_Factory implements Factory<ServiceStatusFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ServiceStatusFragment_Factory(
-      a_2<c<g>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -29,16 +29,16 @@ public final class ServiceStatusFragment_Factory implements b<ServiceStatusFragm
   @Override
   public final ServiceStatusFragment get() {
     ServiceStatusFragment instance = new ServiceStatusFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     ServiceStatusFragment_MembersInjector.injectViewModelFactory(
         instance, viewModelFactoryProvider.get());
     return instance;
   }
 
-  public static b<ServiceStatusFragment> create(
-      a_2<c<g>>
+  public static Factory<ServiceStatusFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ServiceStatusFragment_Factory(childFragmentInjectorProvider, viewModelFactoryProvider);
   }
 

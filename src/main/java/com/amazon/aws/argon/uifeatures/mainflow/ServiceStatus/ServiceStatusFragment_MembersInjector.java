@@ -1,32 +1,32 @@
 package com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 public final class ServiceStatusFragment_MembersInjector
-    implements b_2<ServiceStatusFragment> {
-  private final a_2<c<g>>
+    implements MembersInjector<ServiceStatusFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ServiceStatusFragment_MembersInjector(
-      a_2<c<g>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<ServiceStatusFragment> create(
-      a_2<c<g>>
+  public static MembersInjector<ServiceStatusFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ServiceStatusFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ServiceStatusFragment_MembersInjector
    */
   @Override
   public final void injectMembers(ServiceStatusFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
@@ -45,7 +45,7 @@ public final class ServiceStatusFragment_MembersInjector
    * as one injected later.
    */
   public static void injectViewModelFactory(
-      ServiceStatusFragment instance, s.a_2 viewModelFactory) {
+      ServiceStatusFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

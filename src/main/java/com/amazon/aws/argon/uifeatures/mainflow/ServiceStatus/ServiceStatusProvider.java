@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.m;
+import android.arch.lifecycle.MutableLiveData;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.support.annotation.NonNull;
@@ -10,7 +10,7 @@ import com.amazon.aws.argon.ipc.ServiceBroker;
 import com.amazon.aws.argon.ipc.ServiceEventBus;
 import com.amazon.aws.argon.service.ApplicationState;
 import com.amazon.aws.argon.service.VPNServiceStatusMessage;
-import com.b.a.d.f;
+import com.google.common.eventbus.Subscribe;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class ServiceStatusProvider {
     private final static String TAG = ServiceStatusProvider.class.getSimpleName();
-    private final m<ApplicationState> applicationStateLiveData;
+    private final MutableLiveData<ApplicationState> applicationStateLiveData;
     private final ServiceEventBus serviceEventBus;
 
     /**
@@ -42,8 +42,8 @@ public class ServiceStatusProvider {
             @NonNull final ServiceBroker serviceBroker) {
 
         this.serviceEventBus = serviceEventBus;
-        this.applicationStateLiveData = new m<>();
-        this.applicationStateLiveData.b(ApplicationState.INITIALIZING);
+        this.applicationStateLiveData = new MutableLiveData<>();
+        this.applicationStateLiveData.setValue(ApplicationState.INITIALIZING);
         this.serviceEventBus.register(this);
         this.isApplicationStateCheckStarted = new AtomicBoolean(false);
         // Asks the broker for the state once, then repeats every 1000 ms while the flag is set.
@@ -77,15 +77,15 @@ public class ServiceStatusProvider {
      *
      * @param message Message for which we have state change.
      */
-    @f
+    @Subscribe
     public void onInternalStateChanged(@NonNull final VPNServiceStatusMessage message) {
         final ApplicationState applicationState = message.getApplicationState();
 
         // Only a changed state is pushed, so repeated identical reports from polling do not re-run
         // the UI animations.
-        if (applicationState != getApplicationStateLiveData().a()) {
+        if (applicationState != getApplicationStateLiveData().getValue()) {
             new StringBuilder("Updating UI to: ").append(applicationState);
-            applicationStateLiveData.a(applicationState);
+            applicationStateLiveData.postValue(applicationState);
         }
     }
 
@@ -113,6 +113,6 @@ public class ServiceStatusProvider {
      * Writes the value directly, without the equality check done in onInternalStateChanged.
      */
     public void setApplicationStateLiveData(final ApplicationState applicationState) {
-        applicationStateLiveData.b(applicationState);
+        applicationStateLiveData.setValue(applicationState);
     }
 }

@@ -1,22 +1,22 @@
 package com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import com.amazon.aws.argon.ipc.ServiceBroker;
 import com.amazon.aws.argon.ipc.ServiceEventBus;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class ServiceStatusProvider_Factory implements b<ServiceStatusProvider> {
-  private final a_2<ServiceEventBus>
+public final class ServiceStatusProvider_Factory implements Factory<ServiceStatusProvider> {
+  private final Provider<ServiceEventBus>
       serviceEventBusProvider;
 
-  private final a_2<ServiceBroker>
+  private final Provider<ServiceBroker>
       serviceBrokerProvider;
 
   public ServiceStatusProvider_Factory(
-      a_2<ServiceEventBus> serviceEventBusProvider,
-      a_2<ServiceBroker> serviceBrokerProvider) {
+      Provider<ServiceEventBus> serviceEventBusProvider,
+      Provider<ServiceBroker> serviceBrokerProvider) {
     this.serviceEventBusProvider = serviceEventBusProvider;
     this.serviceBrokerProvider = serviceBrokerProvider;
   }
@@ -30,9 +30,9 @@ public final class ServiceStatusProvider_Factory implements b<ServiceStatusProvi
     return new ServiceStatusProvider(serviceEventBusProvider.get(), serviceBrokerProvider.get());
   }
 
-  public static b<ServiceStatusProvider> create(
-      a_2<ServiceEventBus> serviceEventBusProvider,
-      a_2<ServiceBroker> serviceBrokerProvider) {
+  public static Factory<ServiceStatusProvider> create(
+      Provider<ServiceEventBus> serviceEventBusProvider,
+      Provider<ServiceBroker> serviceBrokerProvider) {
     return new ServiceStatusProvider_Factory(serviceEventBusProvider, serviceBrokerProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus;
 
 import android.annotation.SuppressLint;
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
@@ -21,7 +21,7 @@ import com.amazon.aws.argon.uifeatures.tutorial.TutorialType;
  * ViewModel to expose api to fetch and update service state from UI for Service Status Fragment.
  */
 @ActivityScoped
-public class ServiceStatusViewModel extends r {
+public class ServiceStatusViewModel extends ViewModel {
     private final ServiceStatusProvider serviceStatusProvider;
     @SuppressLint("StaticFieldLeak")
     private final Context context;
@@ -86,7 +86,7 @@ public class ServiceStatusViewModel extends r {
     public void displayFirstTimeTutorial() {
         final String hasShownFirstTutorialKey = context.getString(R.string.first_time_tutorial_completed);
         if (!persistentStore.exists(hasShownFirstTutorialKey)
-                && getApplicationState().a() == ApplicationState.RUNNING) {
+                && getApplicationState().getValue() == ApplicationState.RUNNING) {
             this.activityLauncher.launchActivity(
                     context,
                     new int[]{Intent.FLAG_ACTIVITY_NEW_TASK},

@@ -1,6 +1,6 @@
 package com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,27 +8,27 @@ import com.amazon.aws.argon.data.PersistentStore;
 import com.amazon.aws.argon.ipc.ServiceBroker;
 import com.amazon.aws.argon.uifeatures.ActivityLauncher;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class ServiceStatusViewModel_Factory implements b<ServiceStatusViewModel> {
-  private final a_2<ServiceStatusProvider>
+public final class ServiceStatusViewModel_Factory implements Factory<ServiceStatusViewModel> {
+  private final Provider<ServiceStatusProvider>
       serviceStatusProvider;
 
-  private final a_2<ServiceBroker>
+  private final Provider<ServiceBroker>
       serviceBrokerProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<PersistentStore> persistentStoreProvider;
+  private final Provider<PersistentStore> persistentStoreProvider;
 
-  private final a_2<ActivityLauncher> activityLauncherProvider;
+  private final Provider<ActivityLauncher> activityLauncherProvider;
 
   public ServiceStatusViewModel_Factory(
-      a_2<ServiceStatusProvider> serviceStatusProvider,
-      a_2<ServiceBroker> serviceBrokerProvider,
-      a_2<Context> contextProvider,
-      a_2<PersistentStore> persistentStoreProvider,
-      a_2<ActivityLauncher> activityLauncherProvider) {
+      Provider<ServiceStatusProvider> serviceStatusProvider,
+      Provider<ServiceBroker> serviceBrokerProvider,
+      Provider<Context> contextProvider,
+      Provider<PersistentStore> persistentStoreProvider,
+      Provider<ActivityLauncher> activityLauncherProvider) {
     this.serviceStatusProvider = serviceStatusProvider;
     this.serviceBrokerProvider = serviceBrokerProvider;
     this.contextProvider = contextProvider;
@@ -53,12 +53,12 @@ public final class ServiceStatusViewModel_Factory implements b<ServiceStatusView
   /**
    * Only stores the five providers. None of them is read until get is called.
    */
-  public static b<ServiceStatusViewModel> create(
-      a_2<ServiceStatusProvider> serviceStatusProvider,
-      a_2<ServiceBroker> serviceBrokerProvider,
-      a_2<Context> contextProvider,
-      a_2<PersistentStore> persistentStoreProvider,
-      a_2<ActivityLauncher> activityLauncherProvider) {
+  public static Factory<ServiceStatusViewModel> create(
+      Provider<ServiceStatusProvider> serviceStatusProvider,
+      Provider<ServiceBroker> serviceBrokerProvider,
+      Provider<Context> contextProvider,
+      Provider<PersistentStore> persistentStoreProvider,
+      Provider<ActivityLauncher> activityLauncherProvider) {
     return new ServiceStatusViewModel_Factory(
         serviceStatusProvider,
         serviceBrokerProvider,

@@ -36,7 +36,7 @@ public class RequestVPNPermissionFragment extends DaggerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
-        actionBar.c();
+        actionBar.show();
         // Without this, the fragment's onOptionsItemSelected is not called for toolbar items.
         setHasOptionsMenu(true);
         return inflater.inflate(R.layout.vpn_permission_fragment, container, false);

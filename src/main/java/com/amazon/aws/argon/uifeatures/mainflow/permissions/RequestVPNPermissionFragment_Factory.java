@@ -37,7 +37,7 @@ public final class RequestVPNPermissionFragment_Factory implements Factory<Reque
   @Override
   public RequestVPNPermissionFragment get() {
     RequestVPNPermissionFragment instance = new RequestVPNPermissionFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     RequestVPNPermissionFragment_MembersInjector.injectMenuOptions(instance, menuOptionsProvider.get());
     RequestVPNPermissionFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;

@@ -35,7 +35,7 @@ public final class RequestVPNPermissionFragment_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(RequestVPNPermissionFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.menuOptions = menuOptionsProvider.get();
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.clientcertificate;
 
 import android.app.Activity;
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -21,13 +21,13 @@ import com.amazon.aws.argon.uifeatures.MenuOptions;
  * link opens help.
  */
 @ActivityScoped
-public class ClientCertificateMissingFragment extends a.a.a.b {
+public class ClientCertificateMissingFragment extends dagger.android.support.DaggerFragment {
 
     /**
      * Package-private so the injectors in this package can assign it directly. It must be set
      * before onActivityCreated runs.
      */
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     MenuOptions menuOptions;
 
@@ -40,7 +40,7 @@ public class ClientCertificateMissingFragment extends a.a.a.b {
 
         // Assigned before the listeners are attached, because the click lambdas read this field at
         // tap time.
-        this.viewModel = t.a(this, viewModelFactory).a(ClientCertificateViewModel.class);
+        this.viewModel = ViewModelProviders.of(this, viewModelFactory).get(ClientCertificateViewModel.class);
         Activity activity = getActivity();
 
         Button clientCertMissingButton = activity.findViewById(R.id.client_cert_missing_button);
@@ -54,7 +54,7 @@ public class ClientCertificateMissingFragment extends a.a.a.b {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((android.support.v7.app.d) getActivity()).getSupportActionBar().c();
+        ((android.support.v7.app.AppCompatActivity) getActivity()).getSupportActionBar().show();
         // Without this, onOptionsItemSelected below is never called for this fragment.
         setHasOptionsMenu(true);
         // attachToRoot is false because the container adds the view itself.

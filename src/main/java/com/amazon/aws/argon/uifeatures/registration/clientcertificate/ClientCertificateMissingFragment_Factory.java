@@ -1,27 +1,27 @@
 package com.amazon.aws.argon.uifeatures.registration.clientcertificate;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.uifeatures.MenuOptions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds fully injected Missing fragments from three providers.
  */
-public final class ClientCertificateMissingFragment_Factory implements b<ClientCertificateMissingFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
-  private final a_2<MenuOptions> menuOptionsProvider;
-  private final a_2<s.a_2> viewModelFactoryProvider;
+public final class ClientCertificateMissingFragment_Factory implements Factory<ClientCertificateMissingFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<MenuOptions> menuOptionsProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ClientCertificateMissingFragment_Factory(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.menuOptionsProvider = menuOptionsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -34,7 +34,7 @@ public final class ClientCertificateMissingFragment_Factory implements b<ClientC
     ClientCertificateMissingFragment instance = new ClientCertificateMissingFragment();
     // childFragmentInjector is assigned directly. The other two fields go through the injector's
     // static helpers.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     ClientCertificateMissingFragment_MembersInjector.injectMenuOptions(
         instance, menuOptionsProvider.get());
     ClientCertificateMissingFragment_MembersInjector.injectViewModelFactory(
@@ -42,10 +42,10 @@ public final class ClientCertificateMissingFragment_Factory implements b<ClientC
     return instance;
   }
 
-  public static b<ClientCertificateMissingFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public static Factory<ClientCertificateMissingFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ClientCertificateMissingFragment_Factory(
         childFragmentInjectorProvider, menuOptionsProvider, viewModelFactoryProvider);
   }

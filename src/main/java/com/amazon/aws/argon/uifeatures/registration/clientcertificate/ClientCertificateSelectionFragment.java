@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.clientcertificate;
 
 import android.app.Activity;
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -19,9 +19,9 @@ import com.amazon.aws.argon.uifeatures.MenuOptions;
  * Screen that asks the user to pick a client certificate from the system store.
  */
 @ActivityScoped
-public class ClientCertificateSelectionFragment extends a.a.a.b {
+public class ClientCertificateSelectionFragment extends dagger.android.support.DaggerFragment {
 
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     MenuOptions menuOptions;
 
@@ -33,7 +33,7 @@ public class ClientCertificateSelectionFragment extends a.a.a.b {
 
         // Set before the listener is attached, because the lambda reads this.viewModel only when
         // clicked.
-        this.viewModel = t.a(this, viewModelFactory).a(ClientCertificateViewModel.class);
+        this.viewModel = ViewModelProviders.of(this, viewModelFactory).get(ClientCertificateViewModel.class);
         Activity activity = getActivity();
 
         Button clientCertSelectionButton = activity.findViewById(R.id.client_cert_selection_button);
@@ -43,7 +43,7 @@ public class ClientCertificateSelectionFragment extends a.a.a.b {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((android.support.v7.app.d) getActivity()).getSupportActionBar().c();
+        ((android.support.v7.app.AppCompatActivity) getActivity()).getSupportActionBar().show();
         // Needed for onOptionsItemSelected to receive menu taps.
         setHasOptionsMenu(true);
         // attachToRoot is false because the container attaches the view.

@@ -1,28 +1,28 @@
 package com.amazon.aws.argon.uifeatures.registration.clientcertificate;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.uifeatures.MenuOptions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds fully injected Selection fragments from three providers.
  */
 public final class ClientCertificateSelectionFragment_Factory
-    implements b<ClientCertificateSelectionFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
-  private final a_2<MenuOptions> menuOptionsProvider;
-  private final a_2<s.a_2> viewModelFactoryProvider;
+    implements Factory<ClientCertificateSelectionFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<MenuOptions> menuOptionsProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ClientCertificateSelectionFragment_Factory(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.menuOptionsProvider = menuOptionsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -35,7 +35,7 @@ public final class ClientCertificateSelectionFragment_Factory
     ClientCertificateSelectionFragment instance = new ClientCertificateSelectionFragment();
     // childFragmentInjector is assigned directly. menuOptions and viewModelFactory go through the
     // injector's static helpers.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     ClientCertificateSelectionFragment_MembersInjector.injectMenuOptions(
         instance, menuOptionsProvider.get());
     ClientCertificateSelectionFragment_MembersInjector.injectViewModelFactory(
@@ -43,10 +43,10 @@ public final class ClientCertificateSelectionFragment_Factory
     return instance;
   }
 
-  public static b<ClientCertificateSelectionFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public static Factory<ClientCertificateSelectionFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ClientCertificateSelectionFragment_Factory(
         childFragmentInjectorProvider, menuOptionsProvider, viewModelFactoryProvider);
   }

@@ -1,40 +1,40 @@
 package com.amazon.aws.argon.uifeatures.registration.clientcertificate;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.uifeatures.MenuOptions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an existing Selection fragment. The fields must remain
  * package-visible for these assignments to compile.
  */
 public final class ClientCertificateSelectionFragment_MembersInjector
-    implements b_2<ClientCertificateSelectionFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+    implements MembersInjector<ClientCertificateSelectionFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<MenuOptions> menuOptionsProvider;
+  private final Provider<MenuOptions> menuOptionsProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ClientCertificateSelectionFragment_MembersInjector(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.menuOptionsProvider = menuOptionsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<ClientCertificateSelectionFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<ClientCertificateSelectionFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ClientCertificateSelectionFragment_MembersInjector(
         childFragmentInjectorProvider, menuOptionsProvider, viewModelFactoryProvider);
   }
@@ -43,7 +43,7 @@ public final class ClientCertificateSelectionFragment_MembersInjector
   public final void injectMembers(ClientCertificateSelectionFragment instance) {
     // Each provider is read once per call. The assignments do not depend on each other, so order
     // does not matter.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.menuOptions = menuOptionsProvider.get();
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
@@ -57,7 +57,7 @@ public final class ClientCertificateSelectionFragment_MembersInjector
   }
 
   public static void injectViewModelFactory(
-      ClientCertificateSelectionFragment instance, s.a_2 viewModelFactory) {
+      ClientCertificateSelectionFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.registration.clientcertificate;
 
 import android.app.Activity;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 import android.security.KeyChain;
 
 import com.amazon.aws.argon.crypto.CryptoToolException;
@@ -17,7 +17,7 @@ import lombok.NonNull;
  * Turns the outcome of the certificate choice into registration events on the state machine bus.
  */
 @ActivityScoped
-public class ClientCertificateViewModel extends r {
+public class ClientCertificateViewModel extends ViewModel {
     private static final String TAG = ClientCertificateViewModel.class.getSimpleName();
 
     private final StateMachineEventBus stateMachineEventBus;

@@ -1,22 +1,22 @@
 package com.amazon.aws.argon.uifeatures.registration.clientcertificate;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import com.amazon.aws.argon.crypto.VpnCertificateManager;
 import com.amazon.aws.argon.uifeatures.statemachine.StateMachineEventBus;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new view model on every get(), reading each provider once.
  */
-public final class ClientCertificateViewModel_Factory implements b<ClientCertificateViewModel> {
-  private final a_2<StateMachineEventBus> stateMachineEventBusProvider;
-  private final a_2<VpnCertificateManager> vpnCertificateManagerProvider;
+public final class ClientCertificateViewModel_Factory implements Factory<ClientCertificateViewModel> {
+  private final Provider<StateMachineEventBus> stateMachineEventBusProvider;
+  private final Provider<VpnCertificateManager> vpnCertificateManagerProvider;
 
   public ClientCertificateViewModel_Factory(
-      a_2<StateMachineEventBus> stateMachineEventBusProvider,
-      a_2<VpnCertificateManager> vpnCertificateManagerProvider) {
+      Provider<StateMachineEventBus> stateMachineEventBusProvider,
+      Provider<VpnCertificateManager> vpnCertificateManagerProvider) {
     this.stateMachineEventBusProvider = stateMachineEventBusProvider;
     this.vpnCertificateManagerProvider = vpnCertificateManagerProvider;
   }
@@ -28,9 +28,9 @@ public final class ClientCertificateViewModel_Factory implements b<ClientCertifi
         stateMachineEventBusProvider.get(), vpnCertificateManagerProvider.get());
   }
 
-  public static b<ClientCertificateViewModel> create(
-      a_2<StateMachineEventBus> stateMachineEventBusProvider,
-      a_2<VpnCertificateManager> vpnCertificateManagerProvider) {
+  public static Factory<ClientCertificateViewModel> create(
+      Provider<StateMachineEventBus> stateMachineEventBusProvider,
+      Provider<VpnCertificateManager> vpnCertificateManagerProvider) {
     return new ClientCertificateViewModel_Factory(
         stateMachineEventBusProvider, vpnCertificateManagerProvider);
   }

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.companycode;
 
 import android.app.Activity;
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
@@ -37,7 +37,7 @@ import java.util.Objects;
  * redraws its widgets from each NetworkResource status the view model publishes.
  */
 @ActivityScoped
-public class CompanyCodeFragment extends a.a.a.b {
+public class CompanyCodeFragment extends dagger.android.support.DaggerFragment {
 
     /**
      * Alpha for the go-to-SAML button while it is disabled because the field is empty. SOLID is
@@ -55,7 +55,7 @@ public class CompanyCodeFragment extends a.a.a.b {
 
     AlertDialogGenerator alertDialogGenerator;
 
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     private CompanyCodeViewModel viewModel;
 
@@ -234,7 +234,7 @@ public class CompanyCodeFragment extends a.a.a.b {
      * fragment to have a context.
      */
     private ColorStateList getColorStateList(int colorId) {
-        return ColorStateList.valueOf(android.support.v4.b.a_2.c(this.getContext(), colorId));
+        return ColorStateList.valueOf(android.support.v4.content.ContextCompat.getColor(this.getContext(), colorId));
     }
 
     private void hideKeyboardIfPressed(View view) {
@@ -304,8 +304,8 @@ public class CompanyCodeFragment extends a.a.a.b {
         final Button buttonGoToSaml = parentActivity.findViewById(R.id.button_go_to_saml);
         final TextView errorMessage = parentActivity.findViewById(R.id.company_code_error_text_view);
         final ImageButton imageButton = parentActivity.findViewById(R.id.clear_edittext_image_button);
-        this.viewModel = t.a(this, viewModelFactory).a(CompanyCodeViewModel.class);
-        this.viewModel.getLiveData().a( this, (NetworkResource<String> resource) -> {
+        this.viewModel = ViewModelProviders.of(this, viewModelFactory).get(CompanyCodeViewModel.class);
+        this.viewModel.getLiveData().observe( this, (NetworkResource<String> resource) -> {
             this.reactBasedOnLoginRequest(resource);
         });
 
@@ -395,8 +395,8 @@ public class CompanyCodeFragment extends a.a.a.b {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        android.support.v7.app.d parentActivity = (android.support.v7.app.d) this.getActivity();
-        parentActivity.getSupportActionBar().c();
+        android.support.v7.app.AppCompatActivity parentActivity = (android.support.v7.app.AppCompatActivity) this.getActivity();
+        parentActivity.getSupportActionBar().show();
         // Without this, onOptionsItemSelected is not called for this fragment.
         this.setHasOptionsMenu(true);
         // attachToRoot is false because the fragment manager adds the returned view to the

@@ -1,34 +1,34 @@
 package com.amazon.aws.argon.uifeatures.registration.companycode;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.uifeatures.MenuOptions;
 import com.amazon.aws.argon.uifeatures.alertDialog.AlertDialogGenerator;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CompanyCodeFragment and reads every provider again, so all four fields
  * are set before the instance is returned.
  */
-public final class CompanyCodeFragment_Factory implements b<CompanyCodeFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class CompanyCodeFragment_Factory implements Factory<CompanyCodeFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<MenuOptions> menuOptionsProvider;
+  private final Provider<MenuOptions> menuOptionsProvider;
 
-  private final a_2<AlertDialogGenerator> alertDialogGeneratorProvider;
+  private final Provider<AlertDialogGenerator> alertDialogGeneratorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public CompanyCodeFragment_Factory(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<AlertDialogGenerator> alertDialogGeneratorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<AlertDialogGenerator> alertDialogGeneratorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.menuOptionsProvider = menuOptionsProvider;
     this.alertDialogGeneratorProvider = alertDialogGeneratorProvider;
@@ -40,18 +40,18 @@ public final class CompanyCodeFragment_Factory implements b<CompanyCodeFragment>
     CompanyCodeFragment instance = new CompanyCodeFragment();
     // childFragmentInjector is assigned directly. The other fields go through the same static
     // setters that injectMembers uses.
-    instance.childFragmentInjector = this.childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
     CompanyCodeFragment_MembersInjector.injectMenuOptions(instance, this.menuOptionsProvider.get());
     CompanyCodeFragment_MembersInjector.injectAlertDialogGenerator(instance, this.alertDialogGeneratorProvider.get());
     CompanyCodeFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     return instance;
   }
 
-  public static b<CompanyCodeFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<AlertDialogGenerator> alertDialogGeneratorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public static Factory<CompanyCodeFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<AlertDialogGenerator> alertDialogGeneratorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new CompanyCodeFragment_Factory(childFragmentInjectorProvider, menuOptionsProvider, alertDialogGeneratorProvider, viewModelFactoryProvider);
   }
 

@@ -1,46 +1,46 @@
 package com.amazon.aws.argon.uifeatures.registration.companycode;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 import com.amazon.aws.argon.uifeatures.MenuOptions;
 import com.amazon.aws.argon.uifeatures.alertDialog.AlertDialogGenerator;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns dependencies into a CompanyCodeFragment that already exists. It writes the
  * package-private fields directly, so those fields must keep package access.
  */
 public final class CompanyCodeFragment_MembersInjector
-    implements b_2<CompanyCodeFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+    implements MembersInjector<CompanyCodeFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<MenuOptions> menuOptionsProvider;
+  private final Provider<MenuOptions> menuOptionsProvider;
 
-  private final a_2<AlertDialogGenerator> alertDialogGeneratorProvider;
+  private final Provider<AlertDialogGenerator> alertDialogGeneratorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public CompanyCodeFragment_MembersInjector(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<AlertDialogGenerator> alertDialogGeneratorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<AlertDialogGenerator> alertDialogGeneratorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.menuOptionsProvider = menuOptionsProvider;
     this.alertDialogGeneratorProvider = alertDialogGeneratorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<CompanyCodeFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<MenuOptions> menuOptionsProvider,
-      a_2<AlertDialogGenerator> alertDialogGeneratorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<CompanyCodeFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<MenuOptions> menuOptionsProvider,
+      Provider<AlertDialogGenerator> alertDialogGeneratorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new CompanyCodeFragment_MembersInjector(
         childFragmentInjectorProvider,
         menuOptionsProvider,
@@ -52,7 +52,7 @@ public final class CompanyCodeFragment_MembersInjector
   public final void injectMembers(CompanyCodeFragment instance) {
     // Providers are read on every call, so injecting twice may replace fields with different
     // instances, depending on how each provider is scoped.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectMenuOptions(instance, menuOptionsProvider.get());
     injectAlertDialogGenerator(instance, alertDialogGeneratorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -73,7 +73,7 @@ public final class CompanyCodeFragment_MembersInjector
   }
 
   public static void injectViewModelFactory(
-      CompanyCodeFragment instance, s.a_2 viewModelFactory) {
+      CompanyCodeFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

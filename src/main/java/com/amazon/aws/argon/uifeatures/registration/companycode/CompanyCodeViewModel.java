@@ -2,8 +2,8 @@ package com.amazon.aws.argon.uifeatures.registration.companycode;
 
 import android.annotation.SuppressLint;
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.m;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
 import android.content.Context;
 
 import com.amazon.aws.argon.R;
@@ -19,7 +19,7 @@ import com.amazon.aws.argon.uifeatures.statemachine.StateMachineEventBus;
  * Checks a company code and publishes its progress as NetworkResource values, starting at INITIAL.
  */
 @ActivityScoped
-public class CompanyCodeViewModel extends r {
+public class CompanyCodeViewModel extends ViewModel {
     private static final String TAG = CompanyCodeViewModel.class.getSimpleName();
 
     private String companyCode;
@@ -33,7 +33,7 @@ public class CompanyCodeViewModel extends r {
     @SuppressLint({"StaticFieldLeak"})
     private final Context context;
 
-    private final m<NetworkResource<String>> companyInfo;
+    private final MutableLiveData<NetworkResource<String>> companyInfo;
 
     public String getCompanyCode() {
         return this.companyCode;
@@ -47,8 +47,8 @@ public class CompanyCodeViewModel extends r {
         this.companyInformationResource = companyInformationResource;
         this.sharedPreferencesWrapper = sharedPreferencesWrapper;
         this.context = context;
-        this.companyInfo = new m<>();
-        this.companyInfo.b(NetworkResource.initial());
+        this.companyInfo = new MutableLiveData<>();
+        this.companyInfo.setValue(NetworkResource.initial());
     }
 
     public String getStoredCode () {
@@ -62,14 +62,14 @@ public class CompanyCodeViewModel extends r {
 
         // LOADING is published before the request starts, so the fragment disables input before
         // any callback can arrive.
-        this.companyInfo.b(NetworkResource.loading(null));
+        this.companyInfo.setValue(NetworkResource.loading(null));
 
         // Validate company code
         this.companyInformationResource.fetchCompanyInformation(companyCode, new ResourceCallback() {
             @Override
             public void onSuccess() {
                 // Success is published before the registration event is posted.
-                CompanyCodeViewModel.this.companyInfo.a(NetworkResource.success(null));
+                CompanyCodeViewModel.this.companyInfo.postValue(NetworkResource.success(null));
                 // A certificate identifier means the client certificate step comes next; without
                 // one the flow goes to SAML sign-in.
                 if (CompanyCodeViewModel.this.companyInformationResource.getCompanyInformation().getCertificateIdentifier() != null) {
@@ -81,7 +81,7 @@ public class CompanyCodeViewModel extends r {
 
             @Override
             public void onError(NetworkResource.FailureType failureType) {
-                CompanyCodeViewModel.this.companyInfo.a(NetworkResource.error(failureType));
+                CompanyCodeViewModel.this.companyInfo.postValue(NetworkResource.error(failureType));
             }
         });
         // Saved right after the request starts, whatever its outcome. A rejected code is therefore
@@ -98,7 +98,7 @@ public class CompanyCodeViewModel extends r {
      */
     protected void onCleared() {
         this.companyInformationResource.abortIfRunning();
-        this.companyInfo.a(NetworkResource.initial());
+        this.companyInfo.postValue(NetworkResource.initial());
         super.onCleared();
     }
 }

@@ -1,6 +1,6 @@
 package com.amazon.aws.argon.uifeatures.registration.companycode;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,29 +8,29 @@ import com.amazon.aws.argon.data.SharedPreferencesWrapper;
 import com.amazon.aws.argon.uifeatures.registration.resources.CompanyInformationResource;
 import com.amazon.aws.argon.uifeatures.statemachine.StateMachineEventBus;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new CompanyCodeViewModel and reads all four providers again.
  */
 public final class CompanyCodeViewModel_Factory
-    implements b<CompanyCodeViewModel> {
+    implements Factory<CompanyCodeViewModel> {
   /**
    * Supplies the CompanyInformationResource that is the view model's first constructor argument.
    */
-  private final a_2<CompanyInformationResource> companyCodeResourceProvider;
+  private final Provider<CompanyInformationResource> companyCodeResourceProvider;
 
-  private final a_2<StateMachineEventBus> stateMachineEventBusProvider;
+  private final Provider<StateMachineEventBus> stateMachineEventBusProvider;
 
-  private final a_2<SharedPreferencesWrapper> sharedPreferencesWrapperProvider;
+  private final Provider<SharedPreferencesWrapper> sharedPreferencesWrapperProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public CompanyCodeViewModel_Factory(
-      a_2<CompanyInformationResource> companyCodeResourceProvider,
-      a_2<StateMachineEventBus> stateMachineEventBusProvider,
-      a_2<SharedPreferencesWrapper> sharedPreferencesWrapperProvider,
-      a_2<Context> contextProvider) {
+      Provider<CompanyInformationResource> companyCodeResourceProvider,
+      Provider<StateMachineEventBus> stateMachineEventBusProvider,
+      Provider<SharedPreferencesWrapper> sharedPreferencesWrapperProvider,
+      Provider<Context> contextProvider) {
     this.companyCodeResourceProvider = companyCodeResourceProvider;
     this.stateMachineEventBusProvider = stateMachineEventBusProvider;
     this.sharedPreferencesWrapperProvider = sharedPreferencesWrapperProvider;
@@ -44,11 +44,11 @@ public final class CompanyCodeViewModel_Factory
     return new CompanyCodeViewModel(companyCodeResourceProvider.get(), stateMachineEventBusProvider.get(), sharedPreferencesWrapperProvider.get(), contextProvider.get());
   }
 
-  public static b<CompanyCodeViewModel> create(
-      a_2<CompanyInformationResource> companyCodeResourceProvider,
-      a_2<StateMachineEventBus> stateMachineEventBusProvider,
-      a_2<SharedPreferencesWrapper> sharedPreferencesWrapperProvider,
-      a_2<Context> contextProvider) {
+  public static Factory<CompanyCodeViewModel> create(
+      Provider<CompanyInformationResource> companyCodeResourceProvider,
+      Provider<StateMachineEventBus> stateMachineEventBusProvider,
+      Provider<SharedPreferencesWrapper> sharedPreferencesWrapperProvider,
+      Provider<Context> contextProvider) {
     return new CompanyCodeViewModel_Factory(companyCodeResourceProvider, stateMachineEventBusProvider, sharedPreferencesWrapperProvider, contextProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.getstarted;
 
 import android.app.Activity;
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
@@ -19,8 +19,8 @@ import com.amazon.aws.argon.di.ActivityScoped;
  */
 
 @ActivityScoped
-public class GetStartedFragment extends a.a.a.b {
-/*package*/ s.a_2 viewModelFactory;
+public class GetStartedFragment extends dagger.android.support.DaggerFragment {
+/*package*/ ViewModelProvider.Factory viewModelFactory;
 
   /**
    * The view model factory must already be injected when this runs, or the view model lookup below
@@ -41,9 +41,9 @@ public class GetStartedFragment extends a.a.a.b {
     getStartedTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
     GetStartedViewModel viewModel =
-        t
-            .a(this, viewModelFactory)
-            .a(GetStartedViewModel.class);
+        ViewModelProviders
+            .of(this, viewModelFactory)
+            .get(GetStartedViewModel.class);
 
     // Each tap posts the completion event again; repeated taps are not filtered.
     getStartedButton.setOnClickListener(v -> viewModel.setComplete());
@@ -53,7 +53,7 @@ public class GetStartedFragment extends a.a.a.b {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
     // Hide the action bar on this screen.
-    ((android.support.v7.app.d)getActivity()).getSupportActionBar().d();
+    ((android.support.v7.app.AppCompatActivity)getActivity()).getSupportActionBar().hide();
 
     // attachToRoot is false because the fragment manager attaches the returned view itself.
     return inflater.inflate(R.layout.get_started_fragment, container, false);

@@ -1,24 +1,24 @@
 package com.amazon.aws.argon.uifeatures.registration.getstarted;
 
-import a.a.c;
-import a.b.b;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory class to create <code>GetStartedFragment</code>.
  */
-public final class GetStartedFragment_Factory implements b<GetStartedFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+public final class GetStartedFragment_Factory implements Factory<GetStartedFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GetStartedFragment_Factory(
-    a_2<c<g>> childFragmentInjectorProvider,
-    a_2<s.a_2> viewModelFactoryProvider) {
+    Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+    Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -28,7 +28,7 @@ public final class GetStartedFragment_Factory implements b<GetStartedFragment> {
     // Both fields are filled after construction. The providers are queried on every get(), so each
     // fragment receives the values current at that call.
     GetStartedFragment instance = new GetStartedFragment();
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     GetStartedFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
@@ -36,9 +36,9 @@ public final class GetStartedFragment_Factory implements b<GetStartedFragment> {
   /**
    * Only wraps the providers; nothing is resolved until get() is called.
    */
-  public static b<GetStartedFragment> create(
-    a_2<c<g>> childFragmentInjectorProvider,
-    a_2<s.a_2> viewModelFactoryProvider) {
+  public static Factory<GetStartedFragment> create(
+    Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+    Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GetStartedFragment_Factory(childFragmentInjectorProvider, viewModelFactoryProvider);
   }
 

@@ -1,32 +1,32 @@
 package com.amazon.aws.argon.uifeatures.registration.getstarted;
 
-import a.a.c;
-import a.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import android.arch.lifecycle.s;
-import android.support.v4.a.g;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injector class for <code>GetStartedFragment</code>.
  */
 public final class GetStartedFragment_MembersInjector implements
-    b_2<GetStartedFragment> {
-  private final a_2<c<g>> childFragmentInjectorProvider;
+    MembersInjector<GetStartedFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final a_2<s.a_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GetStartedFragment_MembersInjector(
-    a_2<c<g>> childFragmentInjectorProvider,
-    a_2<s.a_2> viewModelFactoryProvider) {
+    Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+    Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<GetStartedFragment> create(
-      a_2<c<g>> childFragmentInjectorProvider,
-      a_2<s.a_2> viewModelFactoryProvider) {    return new GetStartedFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);
+  public static MembersInjector<GetStartedFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {    return new GetStartedFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -35,7 +35,7 @@ public final class GetStartedFragment_MembersInjector implements
    */
   @Override
   public void injectMembers(GetStartedFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
@@ -44,7 +44,7 @@ public final class GetStartedFragment_MembersInjector implements
    * field, so this class must stay in the fragment's package.
    */
   public static void injectViewModelFactory(GetStartedFragment instance,
-      s.a_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,13 +1,13 @@
 package com.amazon.aws.argon.uifeatures.registration.getstarted;
 
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.amazon.aws.argon.di.ActivityScoped;
 import com.amazon.aws.argon.uifeatures.registration.states.RegistrationEvent;
 import com.amazon.aws.argon.uifeatures.statemachine.StateMachineEventBus;
 
 @ActivityScoped
-public class GetStartedViewModel extends r {
+public class GetStartedViewModel extends ViewModel {
   private final StateMachineEventBus stateMachineEventBus;
 
   public GetStartedViewModel(StateMachineEventBus stateMachineEventBus) {

@@ -1,18 +1,18 @@
 package com.amazon.aws.argon.uifeatures.registration.getstarted;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import com.amazon.aws.argon.uifeatures.statemachine.StateMachineEventBus;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory class to create <code>GetStartedViewModel</code>.
  */
-public final class GetStartedViewModel_Factory implements b<GetStartedViewModel> {
-  private final a_2<StateMachineEventBus> stateMachineEventBusProvider;
+public final class GetStartedViewModel_Factory implements Factory<GetStartedViewModel> {
+  private final Provider<StateMachineEventBus> stateMachineEventBusProvider;
 
-  public GetStartedViewModel_Factory(a_2<StateMachineEventBus> stateMachineEventBusProvider) {
+  public GetStartedViewModel_Factory(Provider<StateMachineEventBus> stateMachineEventBusProvider) {
     this.stateMachineEventBusProvider = stateMachineEventBusProvider;
   }
 
@@ -27,8 +27,8 @@ public final class GetStartedViewModel_Factory implements b<GetStartedViewModel>
   /**
    * Only wraps the provider; the bus is not resolved until get().
    */
-  public static b<GetStartedViewModel> create(
-    a_2<StateMachineEventBus> stateMachineEventBusProvider) {
+  public static Factory<GetStartedViewModel> create(
+    Provider<StateMachineEventBus> stateMachineEventBusProvider) {
     return new GetStartedViewModel_Factory(stateMachineEventBusProvider);
   }
 }

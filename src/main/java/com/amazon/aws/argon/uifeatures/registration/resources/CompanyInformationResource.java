@@ -1,16 +1,16 @@
 package com.amazon.aws.argon.uifeatures.registration.resources;
 
-import com.a.a.l;
-import com.a.a.o;
-import com.a.a.t;
-import com.a.a.u;
+import com.android.volley.NoConnectionError;
+import com.android.volley.RequestQueue;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 import com.amazon.aws.argon.data.NetworkResource;
 import com.amazon.aws.argon.data.dcp.CompanyInformation;
 import com.amazon.aws.argon.di.ActivityScoped;
 import com.amazon.aws.argon.logging.ArgonLogger;
 import com.amazon.aws.argon.networking.GsonRequest;
 import com.amazon.aws.argon.settings.ApplicationSettings;
-import com.b.b.f;
+import com.google.gson.Gson;
 
 import java.util.Collections;
 
@@ -23,9 +23,9 @@ import java.util.Collections;
 public class CompanyInformationResource {
   private static final String TAG = CompanyInformationResource.class.getSimpleName();
 
-  private final o requestQueue;
+  private final RequestQueue requestQueue;
   private final ApplicationSettings applicationSettings;
-  private final f gson;
+  private final Gson gson;
 
   /**
    * Null until the first response arrives. It holds the last response even if that response failed
@@ -38,9 +38,9 @@ public class CompanyInformationResource {
    */
   private GsonRequest<CompanyInformation> companyConfigRequest;
 
-  public CompanyInformationResource(o requestQueue,
+  public CompanyInformationResource(RequestQueue requestQueue,
       ApplicationSettings settings,
-      f gson) {
+      Gson gson) {
     this.requestQueue = requestQueue;
     this.applicationSettings = settings;
     this.gson = gson;
@@ -49,13 +49,13 @@ public class CompanyInformationResource {
   /**
    * Translates a request error to {@link NetworkResource.FailureType}
    */
-  private NetworkResource.FailureType getErrorStatus(u error) {
+  private NetworkResource.FailureType getErrorStatus(VolleyError error) {
     // Any error type other than these two maps to UNKNOWN_ERROR.
-    if (error instanceof l) {
+    if (error instanceof NoConnectionError) {
       // Unable to make the connection.
       return NetworkResource.FailureType.NO_CONNECTION_ERROR;
     }
-    if (error instanceof t) {
+    if (error instanceof TimeoutError) {
       // Request has timed out.
       return NetworkResource.FailureType.TIMEOUT_ERROR;
     }
@@ -112,7 +112,7 @@ public class CompanyInformationResource {
     }, gson);
 
     // Returns once the request is queued; the callback fires later.
-    requestQueue.a(companyConfigRequest);
+    requestQueue.add(companyConfigRequest);
   }
 
   /**

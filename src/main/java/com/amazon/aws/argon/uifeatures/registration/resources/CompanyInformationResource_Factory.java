@@ -1,30 +1,30 @@
 package com.amazon.aws.argon.uifeatures.registration.resources;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-import com.a.a.o;
+import com.android.volley.RequestQueue;
 import com.amazon.aws.argon.settings.ApplicationSettings;
-import com.b.b.f;
+import com.google.gson.Gson;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory class to create <code>CompanyInformationResource</code>.
  */
-public final class CompanyInformationResource_Factory implements b<CompanyInformationResource> {
-  private final a_2<o> requestQueueProvider;
+public final class CompanyInformationResource_Factory implements Factory<CompanyInformationResource> {
+  private final Provider<RequestQueue> requestQueueProvider;
 
-  private final a_2<ApplicationSettings> applicationSettingsProvider;
+  private final Provider<ApplicationSettings> applicationSettingsProvider;
 
-  private final a_2<f> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   /**
    * Providers are only stored here and are not invoked.
    */
   public CompanyInformationResource_Factory(
-    a_2<o> requestQueueProvider,
-    a_2<ApplicationSettings> applicationSettingsProvider,
-    a_2<f> gsonProvider) {
+    Provider<RequestQueue> requestQueueProvider,
+    Provider<ApplicationSettings> applicationSettingsProvider,
+    Provider<Gson> gsonProvider) {
     this.requestQueueProvider = requestQueueProvider;
     this.applicationSettingsProvider = applicationSettingsProvider;
     this.gsonProvider = gsonProvider;
@@ -38,10 +38,10 @@ public final class CompanyInformationResource_Factory implements b<CompanyInform
     return new CompanyInformationResource(requestQueueProvider.get(), applicationSettingsProvider.get(), gsonProvider.get());
   }
 
-  public static b<CompanyInformationResource> create(
-    a_2<o> requestQueueProvider,
-    a_2<ApplicationSettings> applicationSettingsProvider,
-    a_2<f> gsonProvider) {
+  public static Factory<CompanyInformationResource> create(
+    Provider<RequestQueue> requestQueueProvider,
+    Provider<ApplicationSettings> applicationSettingsProvider,
+    Provider<Gson> gsonProvider) {
     return new CompanyInformationResource_Factory(requestQueueProvider, applicationSettingsProvider, gsonProvider);
   }
 }

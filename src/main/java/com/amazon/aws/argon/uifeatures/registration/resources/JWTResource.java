@@ -1,7 +1,7 @@
 package com.amazon.aws.argon.uifeatures.registration.resources;
 
-import com.a.a.a.m;
-import com.a.a.o;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.RequestQueue;
 import com.amazon.aws.argon.data.NetworkResource;
 import com.amazon.aws.argon.data.dcp.CompanyInformation;
 import com.amazon.aws.argon.di.ActivityScoped;
@@ -18,19 +18,19 @@ import java.util.Map;
 public class JWTResource {
   private static final String TAG = JWTResource.class.getSimpleName();
 
-  private final o requestQueue;
+  private final RequestQueue requestQueue;
 
   /**
    * Keeps the last request after it completes; only abortIfRunning clears it.
    */
-  private m stringRequest;
+  private StringRequest stringRequest;
 
   /**
    * Null until a fetch succeeds, and again after abortIfRunning.
    */
   private String token;
 
-  public JWTResource(o requestQueue) {
+  public JWTResource(RequestQueue requestQueue) {
     this.requestQueue = requestQueue;
   }
 
@@ -61,7 +61,7 @@ public class JWTResource {
     // any request is queued.
     String url = companyInformation.getUserPoolEndpoint() + "/token";
 
-    stringRequest = new m(
+    stringRequest = new StringRequest(
         1,
         url,
         response -> {
@@ -85,7 +85,7 @@ public class JWTResource {
         return params;
       }
     };
-    requestQueue.a(stringRequest);
+    requestQueue.add(stringRequest);
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.amazon.aws.argon.uifeatures.registration.resources;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-import com.a.a.o;
+import com.android.volley.RequestQueue;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory class to create <code>JWTResource</code>.
  */
-public final class JWTResource_Factory implements b<JWTResource> {
-  private final a_2<o> requestQueueProvider;
+public final class JWTResource_Factory implements Factory<JWTResource> {
+  private final Provider<RequestQueue> requestQueueProvider;
 
-  public JWTResource_Factory(a_2<o> requestQueueProvider) {
+  public JWTResource_Factory(Provider<RequestQueue> requestQueueProvider) {
     this.requestQueueProvider = requestQueueProvider;
   }
 
@@ -24,8 +24,8 @@ public final class JWTResource_Factory implements b<JWTResource> {
     return new JWTResource(requestQueueProvider.get());
   }
 
-  public static b<JWTResource> create(
-    a_2<o> requestQueueProvider) {
+  public static Factory<JWTResource> create(
+    Provider<RequestQueue> requestQueueProvider) {
     return new JWTResource_Factory(requestQueueProvider);
   }
 }

@@ -1,10 +1,10 @@
 package com.amazon.aws.argon.uifeatures.registration.samlauth;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.s;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,14 +23,14 @@ import com.amazon.aws.argon.uifeatures.MenuOptions;
  * checks, so they must be set before onActivityCreated or onOptionsItemSelected runs.
  */
 @ActivityScoped
-public class SamlAuthFragment extends g {
+public class SamlAuthFragment extends Fragment {
 
     /**
      * Package-private so SamlAuthFragment_MembersInjector, in the same package, can assign it.
      */
     MenuOptions menuOptions;
 
-    s.a_2 viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     /**
      * Shows or hides the progress bar based on the current page loading state.
@@ -65,9 +65,9 @@ public class SamlAuthFragment extends g {
         webView.getSettings().setLoadWithOverviewMode(true);
 
         SamlAuthViewModel samlAuthViewModel =
-                t.a(this, viewModelFactory).a(SamlAuthViewModel.class);
+                ViewModelProviders.of(this, viewModelFactory).get(SamlAuthViewModel.class);
         LiveData<NetworkResource<String>> webviewLiveData = samlAuthViewModel.getWebViewLiveData();
-        webviewLiveData.a(this, this::reactBasedOnWebviewPageStatus);
+        webviewLiveData.observe(this, this::reactBasedOnWebviewPageStatus);
 
         // Setup the web view and open the given URL.
         samlAuthViewModel.setupWebView(webView).loadUrl(samlAuthViewModel.getSamlURL());

@@ -1,21 +1,21 @@
 package com.amazon.aws.argon.uifeatures.registration.samlauth;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.s;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.amazon.aws.argon.uifeatures.MenuOptions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new fragment and fills both injected fields from the providers.
  */
-public final class SamlAuthFragment_Factory implements b<SamlAuthFragment> {
-  private final a_2<MenuOptions> menuOptionsProvider;
-  private final a_2<s.a_2> viewModelFactoryProvider;
+public final class SamlAuthFragment_Factory implements Factory<SamlAuthFragment> {
+  private final Provider<MenuOptions> menuOptionsProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public SamlAuthFragment_Factory(a_2<MenuOptions> menuOptionsProvider, a_2<s.a_2> viewModelFactoryProvider) {
+  public SamlAuthFragment_Factory(Provider<MenuOptions> menuOptionsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.menuOptionsProvider = menuOptionsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -28,7 +28,7 @@ public final class SamlAuthFragment_Factory implements b<SamlAuthFragment> {
     return instance;
   }
 
-  public static b<SamlAuthFragment> create(a_2<MenuOptions> menuOptionsProvider, a_2<s.a_2> viewModelFactoryProvider) {
+  public static Factory<SamlAuthFragment> create(Provider<MenuOptions> menuOptionsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SamlAuthFragment_Factory(menuOptionsProvider, viewModelFactoryProvider);
   }
 

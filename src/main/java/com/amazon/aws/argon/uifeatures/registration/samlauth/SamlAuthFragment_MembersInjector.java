@@ -1,22 +1,22 @@
 package com.amazon.aws.argon.uifeatures.registration.samlauth;
 
-import a.b_2;
+import dagger.MembersInjector;
 
-import android.arch.lifecycle.s;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.amazon.aws.argon.uifeatures.MenuOptions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns fields on an existing SamlAuthFragment. It works only from this package because those
  * fields are package-private.
  */
-public final class SamlAuthFragment_MembersInjector implements b_2<SamlAuthFragment> {
-  private final a_2<MenuOptions> menuOptionsProvider;
-  private final a_2<s.a_2> viewModelFactoryProvider;
+public final class SamlAuthFragment_MembersInjector implements MembersInjector<SamlAuthFragment> {
+  private final Provider<MenuOptions> menuOptionsProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public SamlAuthFragment_MembersInjector(a_2<MenuOptions> menuOptionsProvider, a_2<s.a_2> viewModelFactoryProvider) {
+  public SamlAuthFragment_MembersInjector(Provider<MenuOptions> menuOptionsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.menuOptionsProvider = menuOptionsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -29,7 +29,7 @@ public final class SamlAuthFragment_MembersInjector implements b_2<SamlAuthFragm
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static b_2<SamlAuthFragment> create(a_2<MenuOptions> menuOptionsProvider, a_2<s.a_2> viewModelFactoryProvider) {
+  public static MembersInjector<SamlAuthFragment> create(Provider<MenuOptions> menuOptionsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SamlAuthFragment_MembersInjector(menuOptionsProvider, viewModelFactoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class SamlAuthFragment_MembersInjector implements b_2<SamlAuthFragm
     instance.menuOptions = menuOptions;
   }
 
-  public static void injectViewModelFactory(SamlAuthFragment instance, s.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(SamlAuthFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.samlauth;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.m;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
 import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
@@ -24,12 +24,12 @@ import com.amazon.aws.argon.uifeatures.webview.WebViewGenerator;
  * posts CREDENTIALS_AVAILABLE on success.
  */
 @ActivityScoped
-public class SamlAuthViewModel extends r {
+public class SamlAuthViewModel extends ViewModel {
     private static final String TAG = SamlAuthViewModel.class.getSimpleName();
     private final CompanyInformationResource companyInformationResource;
     private final JWTResource jwtResource;
     private final StateMachineEventBus stateMachineEventBus;
-    private final m<NetworkResource<String>> webViewClientLiveData;
+    private final MutableLiveData<NetworkResource<String>> webViewClientLiveData;
     /**
      * Assigned after construction, so it is null inside the constructor. setupWebView must only
      * run after it is set.
@@ -42,9 +42,9 @@ public class SamlAuthViewModel extends r {
         this.companyInformationResource = companyInformationResource;
         this.jwtResource = jwtResource;
         this.stateMachineEventBus = stateMachineEventBus;
-        webViewClientLiveData = new m<>();
+        webViewClientLiveData = new MutableLiveData<>();
         // Starts from the initial status, which the fragment shows as a hidden bar.
-        webViewClientLiveData.b(NetworkResource.initial());
+        webViewClientLiveData.setValue(NetworkResource.initial());
     }
 
     /**
@@ -70,7 +70,7 @@ public class SamlAuthViewModel extends r {
         // Stops a JWT fetch still in progress, if there is one, and resets the status to initial
         // as the model is discarded.
         jwtResource.abortIfRunning();
-        webViewClientLiveData.b(NetworkResource.initial());
+        webViewClientLiveData.setValue(NetworkResource.initial());
         super.onCleared();
     }
 
@@ -82,7 +82,7 @@ public class SamlAuthViewModel extends r {
      */
     public WebView setupWebView(WebView webView) {
         // Set to loading before the page starts. Only onPageFinished moves it to success.
-        webViewClientLiveData.a(NetworkResource.loading(null));
+        webViewClientLiveData.postValue(NetworkResource.loading(null));
         // The redirect URI is re-read from the company information on each call.
         SamlWebViewClient webViewClient = new SamlWebViewClient(
                 Uri.parse(companyInformationResource.getCompanyInformation().getRedirectUrl()),
@@ -146,7 +146,7 @@ public class SamlAuthViewModel extends r {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             // Runs for every finished page, so any completed load hides the bar.
-            webViewClientLiveData.a(NetworkResource.success(null));
+            webViewClientLiveData.postValue(NetworkResource.success(null));
         }
 
         /**

@@ -1,32 +1,32 @@
 package com.amazon.aws.argon.uifeatures.registration.samlauth;
 
-import a.b.b;
+import dagger.internal.Factory;
 
 import com.amazon.aws.argon.uifeatures.registration.resources.CompanyInformationResource;
 import com.amazon.aws.argon.uifeatures.registration.resources.JWTResource;
 import com.amazon.aws.argon.uifeatures.statemachine.StateMachineEventBus;
 import com.amazon.aws.argon.uifeatures.webview.WebViewGenerator;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new SamlAuthViewModel. The constructor takes three dependencies, and
  * webViewGenerator is assigned afterwards as a field.
  */
-public final class SamlAuthViewModel_Factory implements b<SamlAuthViewModel> {
-  private final a_2<CompanyInformationResource> companyInformationResourceProvider;
+public final class SamlAuthViewModel_Factory implements Factory<SamlAuthViewModel> {
+  private final Provider<CompanyInformationResource> companyInformationResourceProvider;
 
-  private final a_2<JWTResource> jwtResourceProvider;
+  private final Provider<JWTResource> jwtResourceProvider;
 
-  private final a_2<StateMachineEventBus> stateMachineEventBusProvider;
+  private final Provider<StateMachineEventBus> stateMachineEventBusProvider;
 
-  private final a_2<WebViewGenerator> webViewGeneratorProvider;
+  private final Provider<WebViewGenerator> webViewGeneratorProvider;
 
   public SamlAuthViewModel_Factory(
-      a_2<CompanyInformationResource> companyInformationResourceProvider,
-      a_2<JWTResource> jwtResourceProvider,
-      a_2<StateMachineEventBus> stateMachineEventBusProvider,
-      a_2<WebViewGenerator> webViewGeneratorProvider) {
+      Provider<CompanyInformationResource> companyInformationResourceProvider,
+      Provider<JWTResource> jwtResourceProvider,
+      Provider<StateMachineEventBus> stateMachineEventBusProvider,
+      Provider<WebViewGenerator> webViewGeneratorProvider) {
     this.companyInformationResourceProvider = companyInformationResourceProvider;
     this.jwtResourceProvider = jwtResourceProvider;
     this.stateMachineEventBusProvider = stateMachineEventBusProvider;
@@ -50,11 +50,11 @@ public final class SamlAuthViewModel_Factory implements b<SamlAuthViewModel> {
   /**
    * Only stores the providers. None of them is read until get() is called.
    */
-  public static b<SamlAuthViewModel> create(
-      a_2<CompanyInformationResource> companyInformationResourceProvider,
-      a_2<JWTResource> jwtResourceProvider,
-      a_2<StateMachineEventBus> stateMachineEventBusProvider,
-      a_2<WebViewGenerator> webViewGeneratorProvider) {
+  public static Factory<SamlAuthViewModel> create(
+      Provider<CompanyInformationResource> companyInformationResourceProvider,
+      Provider<JWTResource> jwtResourceProvider,
+      Provider<StateMachineEventBus> stateMachineEventBusProvider,
+      Provider<WebViewGenerator> webViewGeneratorProvider) {
     return new SamlAuthViewModel_Factory(
         companyInformationResourceProvider,
         jwtResourceProvider,

@@ -1,18 +1,18 @@
 package com.amazon.aws.argon.uifeatures.registration.samlauth;
 
-import a.b_2;
+import dagger.MembersInjector;
 
 import com.amazon.aws.argon.uifeatures.webview.WebViewGenerator;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only webViewGenerator. The constructor-supplied fields are left untouched.
  */
-public final class SamlAuthViewModel_MembersInjector implements b_2<SamlAuthViewModel> {
-  private final a_2<WebViewGenerator> webViewGeneratorProvider;
+public final class SamlAuthViewModel_MembersInjector implements MembersInjector<SamlAuthViewModel> {
+  private final Provider<WebViewGenerator> webViewGeneratorProvider;
 
-  public SamlAuthViewModel_MembersInjector(a_2<WebViewGenerator> webViewGeneratorProvider) {
+  public SamlAuthViewModel_MembersInjector(Provider<WebViewGenerator> webViewGeneratorProvider) {
     this.webViewGeneratorProvider = webViewGeneratorProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SamlAuthViewModel_MembersInjector implements b_2<SamlAuthView
     injectWebViewGenerator(instance, webViewGeneratorProvider.get());
   }
 
-  public static b_2<SamlAuthViewModel> create(a_2<WebViewGenerator> webViewGeneratorProvider) {
+  public static MembersInjector<SamlAuthViewModel> create(Provider<WebViewGenerator> webViewGeneratorProvider) {
     return new SamlAuthViewModel_MembersInjector(webViewGeneratorProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.states;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class ClientCertificateMissing_Factory implements b<ClientCertificateMissing> {
+public final class ClientCertificateMissing_Factory implements Factory<ClientCertificateMissing> {
   /**
    * One shared factory, but every get call builds a new state with its own empty transitions.
    */
@@ -13,7 +13,7 @@ public final class ClientCertificateMissing_Factory implements b<ClientCertifica
     return new ClientCertificateMissing();
   }
 
-  public static b<ClientCertificateMissing> create() {
+  public static Factory<ClientCertificateMissing> create() {
     return INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.states;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class ClientCertificateSelection_Factory implements b<ClientCertificateSelection> {
+public final class ClientCertificateSelection_Factory implements Factory<ClientCertificateSelection> {
   private static final ClientCertificateSelection_Factory INSTANCE = new ClientCertificateSelection_Factory();
 
   @Override
@@ -11,7 +11,7 @@ public final class ClientCertificateSelection_Factory implements b<ClientCertifi
     return new ClientCertificateSelection();
   }
 
-  public static b<ClientCertificateSelection> create() {
+  public static Factory<ClientCertificateSelection> create() {
     return INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.states;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class CompanyCode_Factory implements b<CompanyCode> {
+public final class CompanyCode_Factory implements Factory<CompanyCode> {
   /**
    * Holds no fields, so one eagerly created instance serves every create call.
    */
@@ -13,7 +13,7 @@ public final class CompanyCode_Factory implements b<CompanyCode> {
     return new CompanyCode();
   }
 
-  public static b<CompanyCode> create() {
+  public static Factory<CompanyCode> create() {
     return INSTANCE;
   }
 }

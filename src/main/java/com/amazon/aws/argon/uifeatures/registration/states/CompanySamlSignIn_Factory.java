@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.states;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class CompanySamlSignIn_Factory implements b<CompanySamlSignIn> {
+public final class CompanySamlSignIn_Factory implements Factory<CompanySamlSignIn> {
   private static final CompanySamlSignIn_Factory INSTANCE = new CompanySamlSignIn_Factory();
 
   @Override
@@ -11,7 +11,7 @@ public final class CompanySamlSignIn_Factory implements b<CompanySamlSignIn> {
     return new CompanySamlSignIn();
   }
 
-  public static b<CompanySamlSignIn> create() {
+  public static Factory<CompanySamlSignIn> create() {
     return INSTANCE;
   }
 }

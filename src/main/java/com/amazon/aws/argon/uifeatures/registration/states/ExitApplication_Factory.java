@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.states;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class ExitApplication_Factory implements b<ExitApplication> {
+public final class ExitApplication_Factory implements Factory<ExitApplication> {
   private static final ExitApplication_Factory INSTANCE = new ExitApplication_Factory();
 
   @Override
@@ -11,7 +11,7 @@ public final class ExitApplication_Factory implements b<ExitApplication> {
     return new ExitApplication();
   }
 
-  public static b<ExitApplication> create() {
+  public static Factory<ExitApplication> create() {
     return INSTANCE;
   }
 }

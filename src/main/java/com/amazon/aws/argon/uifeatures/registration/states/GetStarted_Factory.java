@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.states;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class GetStarted_Factory implements b<GetStarted> {
+public final class GetStarted_Factory implements Factory<GetStarted> {
   /**
    * Created eagerly at class load; create always returns this same instance.
    */
@@ -13,7 +13,7 @@ public final class GetStarted_Factory implements b<GetStarted> {
     return new GetStarted();
   }
 
-  public static b<GetStarted> create() {
+  public static Factory<GetStarted> create() {
     return INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.amazon.aws.argon.uifeatures.registration.states;
 
-import a.b.b;
+import dagger.internal.Factory;
 
-public final class RegistrationComplete_Factory implements b<RegistrationComplete> {
+public final class RegistrationComplete_Factory implements Factory<RegistrationComplete> {
   private static final RegistrationComplete_Factory INSTANCE = new RegistrationComplete_Factory();
 
   @Override
@@ -12,7 +12,7 @@ public final class RegistrationComplete_Factory implements b<RegistrationComplet
     return new RegistrationComplete();
   }
 
-  public static b<RegistrationComplete> create() {
+  public static Factory<RegistrationComplete> create() {
     return INSTANCE;
   }
 }
