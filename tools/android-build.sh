@@ -24,7 +24,7 @@ for aar in "$target"/aar/*.aar; do
 done
 rm -rf "$target/classes/META-INF/MANIFEST.MF"
 aapt package -f -m --auto-add-overlay \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+    -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
