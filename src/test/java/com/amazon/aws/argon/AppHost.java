@@ -4,15 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.amazon.aws.argon.uifeatures.LauncherActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collections;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -65,6 +74,32 @@ public final class AppHost {
   public static <T extends Fragment> T awaitShown(Activity activity, int containerId, Class<T> fragmentClass) {
     await(() -> fragmentClass.isInstance(shown(activity, containerId)));
     return fragmentClass.cast(shown(activity, containerId));
+  }
+
+  /**
+   * Plays the browser of a WebView, which loads nothing under Robolectric: fetches the page the
+   * app asked it to load and hands a redirect to the page's WebViewClient.
+   */
+  public static void browse(WebView webView) throws IOException {
+    String url = shadowOf(webView).getLastLoadedUrl();
+    WebViewClient client = shadowOf(webView).getWebViewClient();
+    client.onPageStarted(webView, url, null);
+    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+    connection.setInstanceFollowRedirects(false);
+    connection.getResponseCode();
+    String location = connection.getHeaderField("Location");
+    if (location != null) {
+      client.shouldOverrideUrlLoading(webView, new WebResourceRequest() {
+        @Override public Uri getUrl() { return Uri.parse(location); }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return true; }
+        @Override public boolean hasGesture() { return false; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+      });
+    }
+    client.onPageFinished(webView, url);
+    settle();
   }
 
   /** Runs the main looper until the app's background threads have posted their results. */
