@@ -1,0 +1,202 @@
+package com.amazon.aws.argon.uifeatures.mainflow;
+
+import static com.amazon.aws.argon.AppHost.app;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.content.Intent;
+import android.net.Network;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.amazon.aws.argon.AppHost;
+import com.amazon.aws.argon.R;
+import com.amazon.aws.argon.data.argonclient.ClientCertificateData;
+import com.amazon.aws.argon.service.ApplicationState;
+import com.amazon.aws.argon.service.ArgonService;
+import com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus.ServiceStatusFragment;
+import com.amazon.aws.argon.uifeatures.mainflow.permissions.RequestVPNPermissionFragment;
+import com.amazon.aws.argon.uifeatures.registration.RegistrationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+
+import stubs.ArgonClientStub;
+import stubs.CompanyServer;
+import stubs.ShadowVpnServiceBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFlowTest {
+
+  private CompanyServer server;
+  private Activity activity;
+  private Network network;
+
+  @Before
+  public void startServer() throws Exception {
+    server = new CompanyServer(app().getString(R.string.argon_http_endpoint));
+  }
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  @Test
+  public void theFirstStartAsksForVpnPermissionThenShowsTheStatusAndBinds() throws Exception {
+    activity = AppHost.register("example");
+    AppHost.awaitShown(activity, R.id.fragment_container, RequestVPNPermissionFragment.class);
+    assertNull(AppHost.service());
+
+    activity.findViewById(R.id.vpn_permission_button).performClick();
+    AppHost.grantVpnPermission(activity);
+
+    AppHost.awaitShown(activity, R.id.fragment_container, ServiceStatusFragment.class);
+    AppHost.await(() -> AppHost.service() != null);
+    assertEquals(1, shadowOf(app()).getBoundServiceConnections().size());
+  }
+
+  @Test
+  public void aRegisteredOnlineStartBuildsTheTunnelAndRunsInTheForeground() throws Exception {
+    runningVpn("example");
+
+    ShadowVpnServiceBuilder.Interface tunnel = ShadowVpnServiceBuilder.lastEstablished();
+    assertEquals(Arrays.asList("10.77.0.2/32"), tunnel.addresses);
+    assertEquals(Arrays.asList("10.77.0.1/32"), tunnel.routes);
+    assertEquals(Arrays.asList("10.77.0.1", "192.0.2.53"), tunnel.dnsServers);
+    assertEquals(Arrays.asList("com.android.chrome", app().getPackageName()), tunnel.allowedApplications);
+    assertTrue(ArgonClientStub.tunnelFd() >= 0);
+    Notification notification = shadowOf(AppHost.service()).getLastForegroundNotification();
+    assertEquals(app().getString(R.string.amazon_worklink),
+        notification.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals(app().getString(R.string.amazon_worklink), notification.getChannelId());
+  }
+
+  @Test
+  public void anOfflineStartShowsTheOfflineStateAndAnUnregisteredStartStartsNoClient() throws Exception {
+    app().startService(new Intent(app(), ArgonService.class));
+    AppHost.settle();
+    assertEquals(-1, ArgonClientStub.state());
+
+    activity = AppHost.register("example");
+    activity.findViewById(R.id.vpn_permission_button).performClick();
+    AppHost.grantVpnPermission(activity);
+
+    awaitStatus(R.string.disabledArgon, R.string.offline);
+    assertEquals(-1, ArgonClientStub.state());
+  }
+
+  @Test
+  public void eachStateShowsItsTextAndIcon() throws Exception {
+    runningVpn("example");
+    Object[][] states = {
+        {ApplicationState.DNS_ONLY, R.string.disabledArgon, R.string.not_ready, R.drawable.disabled_icon},
+        {ApplicationState.RUNNING, R.string.enabledArgon, null, R.drawable.enabled_icon},
+        {ApplicationState.STOPPED, R.string.disabledArgon, R.string.not_ready, R.drawable.disabled_icon},
+        {ApplicationState.FAILED, R.string.disabledArgon, R.string.not_ready, R.drawable.disabled_icon},
+        {ApplicationState.TERMINATED_BY_USER, R.string.disabledArgon, R.string.not_ready, R.drawable.disabled_icon},
+        {ApplicationState.UNKNOWN, R.string.disabledArgon, R.string.not_ready, R.drawable.disabled_icon},
+        {ApplicationState.CERT_AUTH_FAILURE, R.string.disabledArgon, R.string.bad_cert_text, R.drawable.disabled_icon},
+        {ApplicationState.CREDS_EXPIRED, R.string.disabledArgon, R.string.cred_expired_text, R.drawable.disabled_icon},
+    };
+    for (Object[] state : states) {
+      ArgonClientStub.setState(((ApplicationState) state[0]).getApplicationStateVal());
+      awaitStatus((Integer) state[1], (Integer) state[2]);
+      ImageView icon = activity.findViewById(R.id.readyIcon);
+      assertEquals(state[0].toString(), state[3], shadowOf(icon.getBackground()).getCreatedFromResId());
+    }
+    View signIn = activity.findViewById(R.id.sign_in);
+    assertEquals(View.VISIBLE, signIn.getVisibility());
+
+    signIn.performClick();
+
+    AppHost.await(() -> ArgonClientStub.state() == ApplicationState.STOPPED.getApplicationStateVal()
+        && AppHost.service() == null);
+    assertTrue(shadowOf(app()).getBoundServiceConnections().isEmpty());
+    Intent registration = shadowOf(app()).getNextStartedActivity();
+    assertEquals(RegistrationActivity.class.getName(), registration.getComponent().getClassName());
+    assertTrue((registration.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+  }
+
+  @Test
+  public void aDnsChangeAndNewTunnelSettingsRebuildTheTunnel() throws Exception {
+    runningVpn("example");
+
+    AppHost.changeDnsServer(network, "192.0.2.54");
+    AppHost.await(() -> ArgonClientStub.tunnelUpdates() == 1);
+    assertEquals(Arrays.asList("10.77.0.1", "192.0.2.54"), ShadowVpnServiceBuilder.lastEstablished().dnsServers);
+
+    ArgonClientStub.raise(ArgonClientStub.TUNNEL_SETTINGS, "10.77.0.9|10.77.0.1|arbiter.example.com");
+    AppHost.await(() -> ArgonClientStub.tunnelUpdates() == 2);
+    assertEquals(Arrays.asList("10.77.0.9/32"), ShadowVpnServiceBuilder.lastEstablished().addresses);
+    ArgonClientStub.raise(ArgonClientStub.TUNNEL_SETTINGS, "10.77.0.9|10.77.0.1");
+    AppHost.settle();
+    assertEquals(2, ArgonClientStub.tunnelUpdates());
+  }
+
+  @Test
+  public void aSignRequestIsSignedWithTheDeviceCertificate() throws Exception {
+    runningVpn("certified");
+
+    ArgonClientStub.raise(ArgonClientStub.CLIENT_CERT_SIGN_REQUEST, "challenge");
+
+    ClientCertificateData data = (ClientCertificateData) ArgonClientStub.clientCertData();
+    assertEquals(2, data.getCertChain().size());
+    X509Certificate leaf = (X509Certificate) CertificateFactory.getInstance("X.509")
+        .generateCertificate(new ByteArrayInputStream(data.getCertChain().get(0)));
+    Signature signature = Signature.getInstance("SHA256withRSA");
+    signature.initVerify(leaf);
+    signature.update("challenge".getBytes(StandardCharsets.UTF_8));
+    assertTrue(signature.verify(data.getEncryptedMessage()));
+
+    ArgonClientStub.raise(ArgonClientStub.CLIENT_CERT_SIGN_REQUEST, null);
+    assertArrayEquals(new byte[0], ((ClientCertificateData) ArgonClientStub.clientCertData()).getEncryptedMessage());
+  }
+
+  @Test
+  public void aRevokedVpnStopsTheClientAndUnbindsTheUi() throws Exception {
+    runningVpn("example");
+
+    AppHost.service().onRevoke();
+
+    AppHost.await(() -> AppHost.service() == null);
+    assertEquals(ApplicationState.STOPPED.getApplicationStateVal(), ArgonClientStub.state());
+    assertTrue(shadowOf(app()).getBoundServiceConnections().isEmpty());
+  }
+
+  /** Registers with the company, grants the VPN permission and reports a network. */
+  private void runningVpn(String companyCode) throws Exception {
+    activity = AppHost.register(companyCode);
+    activity.findViewById(R.id.vpn_permission_button).performClick();
+    AppHost.grantVpnPermission(activity);
+    AppHost.await(() -> AppHost.service() != null);
+    network = AppHost.reportNetwork("192.0.2.53");
+    awaitStatus(R.string.enabledArgon, null);
+  }
+
+  private void awaitStatus(int status, Integer description) {
+    AppHost.await(() -> {
+      TextView shown = activity.findViewById(R.id.serviceStatus);
+      TextView describedAs = activity.findViewById(R.id.serviceStatusDescription);
+      return shown != null && app().getString(status).equals(shown.getText().toString())
+          && (description == null ? "" : app().getString(description)).equals(describedAs.getText().toString());
+    });
+  }
+}
