@@ -144,7 +144,7 @@ public final class AppHost {
 
   /** The system's VPN consent dialog, answered yes: the permission is granted from now on. */
   public static void grantVpnPermission(Activity activity) {
-    Intent dialog = shadowOf(activity).getNextStartedActivityForResult().intent;
+    Intent dialog = shadowOf(app()).getNextStartedActivity();
     ShadowVpnService.setPrepareResult(null);
     shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, null);
     settle();

@@ -109,7 +109,7 @@ public class LegalActivity extends dagger.android.support.DaggerAppCompatActivit
   // Shows the given fragment in the legal fragment container.
   public void performTransition(Fragment fragment) {
     getSupportFragmentManager().beginTransaction()
-                               .setReorderingAllowed(true)
+                               .addToBackStack(null)
                                .replace(R.id.legal_fragment_container, fragment)
                                .commitAllowingStateLoss();
   }

@@ -3,6 +3,7 @@ package com.amazon.aws.argon.uifeatures.mainflow;
 import static com.amazon.aws.argon.AppHost.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.net.Network;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,15 +27,20 @@ import com.amazon.aws.argon.service.ArgonService;
 import com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus.ServiceStatusFragment;
 import com.amazon.aws.argon.uifeatures.mainflow.permissions.RequestVPNPermissionFragment;
 import com.amazon.aws.argon.uifeatures.registration.RegistrationActivity;
+import com.amazon.aws.argon.uifeatures.registration.getstarted.GetStartedFragment;
+import com.amazon.aws.argon.uifeatures.tutorial.TutorialActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.Signature;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
@@ -179,6 +187,55 @@ public class MainFlowTest {
     AppHost.await(() -> AppHost.service() == null);
     assertEquals(ApplicationState.STOPPED.getApplicationStateVal(), ArgonClientStub.state());
     assertTrue(shadowOf(app()).getBoundServiceConnections().isEmpty());
+  }
+
+  @Test
+  public void theFirstRunningStateOpensTheTutorialOnce() throws Exception {
+    runningVpn("example");
+
+    AppHost.await(() -> shadowOf(app()).peekNextStartedActivity() != null);
+    Activity tutorial = AppHost.openStartedActivity();
+    assertTrue(tutorial instanceof TutorialActivity);
+    AppHost.awaitShown(tutorial, R.id.tutorial_fragment_container, FirstTimeTutorialFragment.class);
+    assertEquals(app().getString(R.string.tutorial_text_section_one),
+        ((TextView) tutorial.findViewById(R.id.tutorial_text_section_one)).getText().toString());
+    assertEquals(app().getString(R.string.tutorial_text_section_two),
+        ((TextView) tutorial.findViewById(R.id.tutorial_text_section_two)).getText().toString());
+    tutorial.findViewById(R.id.finish_tutorial).performClick();
+    AppHost.await(tutorial::isFinishing);
+
+    ArgonClientStub.setState(ApplicationState.STOPPED.getApplicationStateVal());
+    awaitStatus(R.string.disabledArgon, R.string.not_ready);
+    ArgonClientStub.setState(ApplicationState.RUNNING.getApplicationStateVal());
+    awaitStatus(R.string.enabledArgon, null);
+    AppHost.settle();
+    assertNull(shadowOf(app()).peekNextStartedActivity());
+  }
+
+  @Test
+  public void resetAsksFirstThenWipesTheServiceTheStoreAndTheKey() throws Exception {
+    runningVpn("example");
+    File store = new File(app().getFilesDir(), "AndroidDataStore");
+    shadowOf(activity).clickMenuItem(R.id.menu_item_reset);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    AppHost.settle();
+    assertEquals(ApplicationState.RUNNING.getApplicationStateVal(), ArgonClientStub.state());
+    assertEquals(1, shadowOf(app()).getBoundServiceConnections().size());
+    assertTrue(new File(store, app().getString(R.string.registration_complete_key)).exists());
+
+    shadowOf(activity).clickMenuItem(R.id.menu_item_reset);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    AppHost.await(() -> AppHost.service() == null);
+    assertEquals(ApplicationState.STOPPED.getApplicationStateVal(), ArgonClientStub.state());
+    assertTrue(shadowOf(app()).getBoundServiceConnections().isEmpty());
+    assertFalse(store.exists());
+    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+    keyStore.load(null);
+    assertFalse(keyStore.aliases().hasMoreElements());
+    Intent registration = shadowOf(app()).getNextStartedActivity();
+    assertTrue((registration.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    AppHost.awaitShown(AppHost.open(registration), R.id.fragment_container, GetStartedFragment.class);
   }
 
   /** Registers with the company, grants the VPN permission and reports a network. */
