@@ -219,6 +219,7 @@ public final class AppHost {
 
   /** Opens an activity for the intent, as the system would. */
   public static Activity open(Intent intent) {
+    runService();
     try {
       Class<? extends Activity> activityClass =
           Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

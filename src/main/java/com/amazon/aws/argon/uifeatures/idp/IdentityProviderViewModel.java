@@ -98,7 +98,7 @@ public class IdentityProviderViewModel extends ViewModel {
                 }
                 return null;
             }
-        }.doInBackground();
+        }.execute();
     }
 
     /**
