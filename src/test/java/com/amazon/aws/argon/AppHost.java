@@ -35,6 +35,7 @@ import com.android.internal.net.VpnConfig;
 import com.amazon.aws.argon.service.ArgonService;
 import com.amazon.aws.argon.uifeatures.LauncherActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -57,6 +58,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.ArgonClientStub;
+import stubs.CompanyServer;
 
 /**
  * Plays the Android system's part that Robolectric leaves out, for tests and the start example:
@@ -181,8 +183,27 @@ public final class AppHost {
     settle();
   }
 
+  /** Runs the company server (stubs/) on the app's endpoint setting while each test runs. */
+  public static final class CompanyServerRule extends ExternalResource {
+    private CompanyServer server;
+
+    @Override
+    protected void before() throws IOException {
+      server = new CompanyServer(app().getString(R.string.argon_http_endpoint));
+    }
+
+    @Override
+    protected void after() {
+      server.close();
+    }
+
+    public void stop() {
+      server.close();
+    }
+  }
+
   /**
-   * Registers through the app's own screens against the company server (which must run), and
+   * Registers through the app's own screens against the company server (CompanyServerRule), and
    * opens the main flow that registration leads to.
    */
   public static Activity register(String companyCode) throws IOException {

@@ -31,8 +31,7 @@ import com.amazon.aws.argon.uifeatures.registration.samlauth.SamlAuthFragment;
 import com.amazon.aws.argon.uifeatures.tutorial.FaqTutorialFragment;
 import com.amazon.aws.argon.uifeatures.tutorial.TutorialActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,23 +41,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import stubs.CompanyServer;
 import stubs.ShadowKeyChain;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndLegalTest {
 
-  private CompanyServer server;
-
-  @Before
-  public void startServer() throws Exception {
-    server = new CompanyServer(app().getString(R.string.argon_http_endpoint));
-  }
-
-  @After
-  public void stopServer() {
-    server.close();
-  }
+  @Rule
+  public final AppHost.CompanyServerRule server = new AppHost.CompanyServerRule();
 
   @Test
   public void theHelpListShowsEveryQuestionInOrderAndOpensItsPage() throws Exception {

@@ -20,30 +20,19 @@ import com.amazon.aws.argon.R;
 import com.amazon.aws.argon.data.NetworkResource;
 import com.amazon.aws.argon.service.ArgonService;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVpnService;
 
 import stubs.ArgonClientStub;
-import stubs.CompanyServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdentityProviderTest {
 
-  private CompanyServer server;
-
-  @Before
-  public void startServer() throws Exception {
-    server = new CompanyServer(app().getString(R.string.argon_http_endpoint));
-  }
-
-  @After
-  public void stopServer() {
-    server.close();
-  }
+  @Rule
+  public final AppHost.CompanyServerRule server = new AppHost.CompanyServerRule();
 
   @Test
   public void aDeepLinkLoadsTheTokenPageAndCbOffCloudClosesIt() throws Exception {

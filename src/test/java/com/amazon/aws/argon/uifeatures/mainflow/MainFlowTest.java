@@ -30,8 +30,7 @@ import com.amazon.aws.argon.uifeatures.registration.RegistrationActivity;
 import com.amazon.aws.argon.uifeatures.registration.getstarted.GetStartedFragment;
 import com.amazon.aws.argon.uifeatures.tutorial.TutorialActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,25 +46,16 @@ import java.security.cert.X509Certificate;
 import java.util.Arrays;
 
 import stubs.ArgonClientStub;
-import stubs.CompanyServer;
 import stubs.ShadowVpnServiceBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFlowTest {
 
-  private CompanyServer server;
+  @Rule
+  public final AppHost.CompanyServerRule server = new AppHost.CompanyServerRule();
+
   private Activity activity;
   private Network network;
-
-  @Before
-  public void startServer() throws Exception {
-    server = new CompanyServer(app().getString(R.string.argon_http_endpoint));
-  }
-
-  @After
-  public void stopServer() {
-    server.close();
-  }
 
   @Test
   public void theFirstStartAsksForVpnPermissionThenShowsTheStatusAndBinds() throws Exception {

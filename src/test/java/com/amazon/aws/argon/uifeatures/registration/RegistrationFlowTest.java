@@ -27,8 +27,7 @@ import com.amazon.aws.argon.uifeatures.registration.companycode.CompanyCodeFragm
 import com.amazon.aws.argon.uifeatures.registration.getstarted.GetStartedFragment;
 import com.amazon.aws.argon.uifeatures.registration.samlauth.SamlAuthFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,23 +35,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-import stubs.CompanyServer;
 import stubs.ShadowKeyChain;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFlowTest {
 
-  private CompanyServer server;
-
-  @Before
-  public void startServer() throws Exception {
-    server = new CompanyServer(app().getString(R.string.argon_http_endpoint));
-  }
-
-  @After
-  public void stopServer() {
-    server.close();
-  }
+  @Rule
+  public final AppHost.CompanyServerRule server = new AppHost.CompanyServerRule();
 
   @Test
   public void getStartedLeadsToTheCompanyCode() {
@@ -86,7 +75,7 @@ public class RegistrationFlowTest {
     AppHost.await(() -> error.getVisibility() == View.VISIBLE);
     assertEquals(app().getString(R.string.auth_invalid_company_code), error.getText().toString());
 
-    server.close();
+    server.stop();
     enterCode(activity, "example");
     AppHost.await(() -> ShadowDialog.getLatestDialog() != null);
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
