@@ -4,11 +4,14 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Scope;
+
 /**
  * Scope annotation that attaches to the activities. Dependencies marked as @ActivityScoped
  * will exist for the lifetime of the Activity.
  */
 @Documented
+@Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ActivityScoped {
 }

@@ -225,10 +225,8 @@ public class ServiceController implements ServiceConnection, ServiceBinder, Serv
             final IPCMessage msgToSend, final String errMessage) {
         boolean isMsgSent;
         try {
-            // The boolean from sendMessage is discarded; only a RemoteException makes this return
-            // false.
-            sendMessage(msgToSend);
-            isMsgSent = true;
+            // False when not bound, as from sendMessage; a RemoteException also gives false.
+            isMsgSent = sendMessage(msgToSend);
         } catch (RemoteException e) {
             ArgonLogger.e(TAG, errMessage, e);
             isMsgSent = false;

@@ -44,6 +44,11 @@ public class ArgonService extends VpnService implements NetworkStateObserver {
 
   private ArgonAndroidClient argonAndroidClient;
 
+  /**
+   * Set by shutdown, so onDestroy releases the client and callbacks only when shutdown did not.
+   */
+  private boolean isShutDown;
+
 
   // Any stored value under the key counts as registered. A read failure counts as not registered.
   private boolean isRegistered() {
@@ -136,6 +141,10 @@ public class ArgonService extends VpnService implements NetworkStateObserver {
 
   @Override
   public void onDestroy() {
+    // A stop request or the system can destroy the service without shutdown having run.
+    if (!isShutDown) {
+      shutdown();
+    }
     super.onDestroy();
   }
 
@@ -232,6 +241,7 @@ public class ArgonService extends VpnService implements NetworkStateObserver {
   // notified before the IPC handler is terminated, and stopSelf runs last.
   public void shutdown() {
     ArgonLogger.i(TAG, "Shutting down the service!");
+    isShutDown = true;
 
     // Stop listening for connectivity change
     connectionStateMonitor.disable();

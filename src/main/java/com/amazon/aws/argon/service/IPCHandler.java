@@ -38,12 +38,20 @@ import lombok.NonNull;
     }
 
     private void postStateUpdate() throws RemoteException {
-        // Requires setArgonService to have been called first; there is no null check here.
+        // Before setArgonService or after terminate there is no service to ask, so nothing is
+        // posted.
+        if (argonService == null) {
+            return;
+        }
         final ApplicationState appState = argonService.getApplicationState();
         postMessage(IPCMessage.CURRENT_STATE, new VPNServiceStatusMessage("Current application state: " + appState.name(), appState));
     }
 
     private void requestArgonToken(Bundle data) {
+        // As in postStateUpdate, a request with no service attached is dropped.
+        if (argonService == null) {
+            return;
+        }
         // Without the class loader, unparcelling the ArgonTokenRequest from another process fails.
         // The key "data" matches the one postMessage uses.
         data.setClassLoader(ArgonTokenRequest.class.getClassLoader());

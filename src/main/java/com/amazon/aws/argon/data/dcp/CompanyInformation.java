@@ -1,5 +1,6 @@
 package com.amazon.aws.argon.data.dcp;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
@@ -106,11 +107,12 @@ public class CompanyInformation {
     }
 
     public String getAuthEndpoint() {
-        // Always rebuilt from the user pool endpoint, client id and redirect URL
+        // Always rebuilt from the user pool endpoint, client id and redirect URL; the redirect URL
+        // is encoded as one query value.
         authEndpoint = String.format("%s/authorize?client_id=%s&redirect_uri=%s&response_type=code",
                 getUserPoolEndpoint(),
                 appClientId,
-                redirectUrl);
+                Uri.encode(redirectUrl));
         return authEndpoint;
     }
 

@@ -51,8 +51,8 @@ public class ArgonAndroidClient extends HandlerThread {
      */
     private Long nativePointer;
     /**
-     * Set before any worker task runs, so replaceTunnel sees the tunnel as live. Only stopVpn
-     * clears it, through compareAndSet.
+     * Set before any worker task runs; replaceTunnel also waits for the tunnel's descriptor. Only
+     * stopVpn clears it, through compareAndSet.
      */
     private AtomicBoolean started = new AtomicBoolean(false);
     // A counter that holds the number of sessions
@@ -240,9 +240,10 @@ public class ArgonAndroidClient extends HandlerThread {
     private void replaceTunnel(@NonNull final VpnService vpnService,
                                @NonNull final TunnelSettings tunnelSettings,
                                @NonNull final DnsConfiguration dnsConfiguration) {
-        // Before start or after stop, nothing is rebuilt. The callers have already stored the new
-        // settings, so later tunnel creation uses them.
-        if(started.get()){
+        // Before start, after stop, or before the worker has created the first tunnel, nothing is
+        // rebuilt. The callers have already stored the new settings, so later tunnel creation uses
+        // them.
+        if(started.get() && vpnDescriptor != null){
             // The old descriptor is closed only after the native client has been switched to the
             // new fd.
             final ParcelFileDescriptor oldVpnDescriptor = vpnDescriptor;
@@ -302,11 +303,13 @@ public class ArgonAndroidClient extends HandlerThread {
     }
 
     /**
-     * Call this only after the native client is loaded. A null nativePointer fails when it is
-     * unboxed to long.
+     * A request that arrives before startVpn's first task has loaded the native client, or after
+     * stopVpn, is dropped.
      */
     public void requestArgonToken(final int tokenType) {
-        requestArgonToken(nativePointer, tokenType);
+        if (nativePointer != null) {
+            requestArgonToken(nativePointer, tokenType);
+        }
     }
 
     public void setClientCertData(@NonNull final ClientCertificateData mdmData) {

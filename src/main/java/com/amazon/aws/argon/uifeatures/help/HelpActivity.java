@@ -71,11 +71,11 @@ public class HelpActivity extends dagger.android.support.DaggerAppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // At a depth of 1 or less the activity finishes instead of passing the press to super.
-        // Otherwise super runs and the toolbar is set up again with the same title and colour as
-        // in onCreate.
+        // With an empty back stack the activity finishes instead of passing the press to super.
+        // Otherwise super pops back to the help list and the toolbar is set up again with the
+        // same title and colour as in onCreate.
         int currentStackDepth = getSupportFragmentManager().getBackStackEntryCount();
-        if (currentStackDepth <= 1) {
+        if (currentStackDepth < 1) {
             finish();
         }
         else {

@@ -41,6 +41,12 @@ public class MainActivity extends BaseActivity {
     private MainActivityViewModel viewModel;
 
     /**
+     * Set when the VPN permission dialog was declined, so the next onResume shows the permission
+     * screen instead of opening the dialog again.
+     */
+    private boolean vpnPermissionDeclined;
+
+    /**
      * Reuses a fragment the manager already holds under service_status_fragment. Only when there
      * is none does it ask the Lazy, which returns the same instance on every later get().
      */
@@ -75,10 +81,12 @@ public class MainActivity extends BaseActivity {
 
     /**
      * The request code is ignored, so any RESULT_OK moves to the status screen, binds to the
-     * service and marks the permission screen as done. Any other result code does nothing.
+     * service and marks the permission screen as done. Any other result code is a declined
+     * dialog.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        vpnPermissionDeclined = resultCode != android.app.Activity.RESULT_OK;
         if (resultCode == android.app.Activity.RESULT_OK) {
             performTransition(getStatusFragment());
             viewModel.bindToService();
@@ -106,9 +114,10 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        // While the permission screen is still due, it is shown. Otherwise VPN permission is
-        // requested directly, which can complete immediately without a dialog.
-        if (viewModel.shouldShowPermissionScreen()) {
+        // While the permission screen is still due, or the dialog was just declined, it is shown.
+        // Otherwise VPN permission is requested directly, which can complete immediately without
+        // a dialog.
+        if (vpnPermissionDeclined || viewModel.shouldShowPermissionScreen()) {
             performTransition(getVpnPermissionFragment());
         } else {
             requestPermissions();

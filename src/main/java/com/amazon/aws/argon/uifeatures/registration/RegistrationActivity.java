@@ -54,8 +54,9 @@ public class RegistrationActivity extends BaseActivity {
     }
 
     /**
-     * Turns a state into a screen. A null state does nothing. Any other value hands its fragment
-     * to the fragment manager, tagged with the enum name.
+     * Turns a state into a screen. A null state, and AUTHORIZED, which has no screen of its own
+     * while the view model opens the main flow, do nothing. Any other value hands its fragment to
+     * the fragment manager, tagged with the enum name.
      */
     private void performTransition(final FragmentReference fragmentReference) {
         // This must be checked before getFragment, which has no branch for EXIT_APPLICATION and
@@ -64,7 +65,7 @@ public class RegistrationActivity extends BaseActivity {
             finish();
             return;
         }
-        if (fragmentReference != null) {
+        if (fragmentReference != null && fragmentReference != FragmentReference.AUTHORIZED) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, getFragment(fragmentReference), fragmentReference.name())
                     .commitAllowingStateLoss();
@@ -81,7 +82,7 @@ public class RegistrationActivity extends BaseActivity {
     /**
      * Reuses a fragment the manager already holds under that view id. Otherwise it takes one from
      * the Lazy, which returns the same instance on later calls. AUTHORIZED and EXIT_APPLICATION
-     * fall to the last branch and throw.
+     * fall to the last branch and throw, so performTransition never passes them here.
      */
     private Fragment getFragment(@NonNull final FragmentReference fragmentReference) {
         if (fragmentReference == null) throw new NullPointerException("fragmentReference");

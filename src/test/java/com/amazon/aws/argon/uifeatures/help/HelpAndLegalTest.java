@@ -73,6 +73,10 @@ public class HelpAndLegalTest {
     assertEquals(app().getString(R.string.faq_cant_log_in_answer), text(help, R.id.faq_answer));
     assertEquals(app().getString(R.string.faq), ((AppCompatActivity) help).getSupportActionBar().getTitle());
     help.onBackPressed();
+    AppHost.awaitShown(help, R.id.help_fragment_container, HelpListFragment.class);
+    assertFalse(help.isFinishing());
+    assertEquals(app().getString(R.string.help_link), ((AppCompatActivity) help).getSupportActionBar().getTitle());
+    help.onBackPressed();
     assertTrue(help.isFinishing());
   }
 

@@ -19,6 +19,7 @@ import com.amazon.aws.argon.AppHost;
 import com.amazon.aws.argon.R;
 import com.amazon.aws.argon.data.NetworkResource;
 import com.amazon.aws.argon.service.ArgonService;
+import com.amazon.aws.argon.service.nativeevents.ArgonClientCallbackType;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,6 +64,13 @@ public class IdentityProviderTest {
     WebView otherView = other.findViewById(R.id.identity_provider_webview);
     AppHost.await(() -> shadowOf(otherView).getLastLoadedUrl() != null);
     assertNotEquals(loaded, shadowOf(otherView).getLastLoadedUrl());
+    String otherLoaded = shadowOf(otherView).getLastLoadedUrl();
+
+    // Token data with too few fields or a non-numeric id is dropped, and nothing new is loaded.
+    ArgonClientStub.raise(ArgonClientCallbackType.DEEP_LINK.getValue(), "8|token");
+    ArgonClientStub.raise(ArgonClientCallbackType.DEEP_LINK.getValue(), "eight|token|https://control.example.com");
+    AppHost.settle();
+    assertEquals(otherLoaded, shadowOf(otherView).getLastLoadedUrl());
   }
 
   @Test

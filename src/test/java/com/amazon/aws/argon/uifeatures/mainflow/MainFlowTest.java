@@ -14,7 +14,10 @@ import android.app.Notification;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.net.ConnectivityManager;
 import android.net.Network;
+import android.os.Message;
+import android.os.Messenger;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +25,9 @@ import android.widget.TextView;
 import com.amazon.aws.argon.AppHost;
 import com.amazon.aws.argon.R;
 import com.amazon.aws.argon.data.argonclient.ClientCertificateData;
+import com.amazon.aws.argon.ipc.IPCMessage;
+import com.amazon.aws.argon.ipc.ServiceController;
+import com.amazon.aws.argon.ipc.ServiceEventBus;
 import com.amazon.aws.argon.service.ApplicationState;
 import com.amazon.aws.argon.service.ArgonService;
 import com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus.ServiceStatusFragment;
@@ -29,12 +35,16 @@ import com.amazon.aws.argon.uifeatures.mainflow.permissions.RequestVPNPermission
 import com.amazon.aws.argon.uifeatures.registration.RegistrationActivity;
 import com.amazon.aws.argon.uifeatures.registration.getstarted.GetStartedFragment;
 import com.amazon.aws.argon.uifeatures.tutorial.TutorialActivity;
+import com.android.internal.net.VpnConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVpnService;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -69,6 +79,25 @@ public class MainFlowTest {
     AppHost.awaitShown(activity, R.id.fragment_container, ServiceStatusFragment.class);
     AppHost.await(() -> AppHost.service() != null);
     assertEquals(1, shadowOf(app()).getBoundServiceConnections().size());
+  }
+
+  @Test
+  public void aDeclinedVpnPermissionShowsThePermissionScreenInsteadOfAskingAgain() throws Exception {
+    activity = AppHost.register("example");
+    activity.findViewById(R.id.vpn_permission_button).performClick();
+    AppHost.grantVpnPermission(activity);
+    AppHost.awaitShown(activity, R.id.fragment_container, ServiceStatusFragment.class);
+    // Another VPN app took the permission, so coming back to the app asks for it again.
+    ShadowVpnService.setPrepareResult(VpnConfig.getIntentForConfirmation());
+    comeBack();
+    Intent dialog = shadowOf(app()).getNextStartedActivity();
+    assertNotNull(dialog);
+
+    shadowOf(activity).receiveResult(dialog, Activity.RESULT_CANCELED, null);
+    comeBack();
+
+    assertNull(shadowOf(app()).getNextStartedActivity());
+    AppHost.awaitShown(activity, R.id.fragment_container, RequestVPNPermissionFragment.class);
   }
 
   @Test
@@ -171,12 +200,29 @@ public class MainFlowTest {
   @Test
   public void aRevokedVpnStopsTheClientAndUnbindsTheUi() throws Exception {
     runningVpn("example");
+    Messenger toService = new Messenger(AppHost.service().onBind(new Intent(IPCMessage.IPC_BIND_INTENT)));
 
     AppHost.service().onRevoke();
 
     AppHost.await(() -> AppHost.service() == null);
     assertEquals(ApplicationState.STOPPED.getApplicationStateVal(), ArgonClientStub.state());
     assertTrue(shadowOf(app()).getBoundServiceConnections().isEmpty());
+    // A state request still on its way to the shut-down service is dropped, and requests from a
+    // controller that is not bound report that they were not sent.
+    toService.send(Message.obtain(null, IPCMessage.CURRENT_STATE.getValue()));
+    AppHost.settle();
+    ServiceController unbound = new ServiceController(new ServiceEventBus());
+    assertFalse(unbound.sendWipeCommand() || unbound.shutdownService());
+  }
+
+  @Test
+  public void aServiceDestroyedWithoutShutdownStopsTheClientAndItsNetworkCallbacks() throws Exception {
+    runningVpn("example");
+
+    AppHost.service().onDestroy();
+
+    assertEquals(ApplicationState.STOPPED.getApplicationStateVal(), ArgonClientStub.state());
+    assertTrue(shadowOf(app().getSystemService(ConnectivityManager.class)).getNetworkCallbacks().isEmpty());
   }
 
   @Test
@@ -236,6 +282,13 @@ public class MainFlowTest {
     AppHost.await(() -> AppHost.service() != null);
     network = AppHost.reportNetwork("192.0.2.53");
     awaitStatus(R.string.enabledArgon, null);
+  }
+
+  /** The user leaves the app and comes back to it. */
+  private void comeBack() {
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    AppHost.settle();
   }
 
   private void awaitStatus(int status, Integer description) {

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -108,7 +109,7 @@ public class RegistrationFlowTest {
     AppHost.awaitShown(activity, R.id.fragment_container, SamlAuthFragment.class);
     WebView webView = activity.findViewById(R.id.saml_webview);
     assertEquals("http://localhost:8642/pool/example/authorize?client_id=example-app-client"
-            + "&redirect_uri=https://signin.example.com/argon/done&response_type=code",
+            + "&redirect_uri=https%3A%2F%2Fsignin.example.com%2Fargon%2Fdone&response_type=code",
         shadowOf(webView).getLastLoadedUrl());
 
     AppHost.browse(webView);
@@ -124,6 +125,22 @@ public class RegistrationFlowTest {
           new File(store, app().getString(key)).toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
       assertFalse(stored, stored.contains("eyJ") || stored.contains("fleet/example") || stored.contains("true"));
     }
+  }
+
+  @Test
+  public void aFailedTokenExchangeIsShownAndKeepsTheSignIn() {
+    Activity activity = companyCodeScreen();
+    enterCode(activity, "example");
+    AppHost.awaitShown(activity, R.id.fragment_container, SamlAuthFragment.class);
+    WebView webView = activity.findViewById(R.id.saml_webview);
+
+    server.stop();
+    shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://signin.example.com/argon/done?code=1", null);
+
+    AppHost.await(() -> app().getString(R.string.auth_service_error).equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(View.GONE, activity.findViewById(R.id.saml_auth_progress_bar).getVisibility());
+    assertTrue(AppHost.shown(activity, R.id.fragment_container) instanceof SamlAuthFragment);
+    assertNull(shadowOf(app()).peekNextStartedActivity());
   }
 
   @Test

@@ -30,10 +30,16 @@ public class DeepLinkEventHandler {
         // split takes a regex, and a bare "|" would split between every character. Quoting it
         // makes "5|a|b" give ["5","a","b"].
         final String[] splitData = data.split(Pattern.quote("|"));
-        // This throws, uncaught, when the first field is not an integer (NumberFormatException) or
-        // there are fewer than three fields (ArrayIndexOutOfBoundsException).
-        final ArgonTokenResponse tokenResponse = new ArgonTokenResponse(Integer.parseInt(splitData[0]), splitData[1],
-                                                                        splitData[2]);
+        // Data whose first field is not an integer, or with fewer than three fields, is dropped
+        // like missing data.
+        final ArgonTokenResponse tokenResponse;
+        try {
+            tokenResponse = new ArgonTokenResponse(Integer.parseInt(splitData[0]), splitData[1],
+                                                   splitData[2]);
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+            ArgonLogger.e(TAG, "Got a deep link event with invalid data.");
+            return;
+        }
         this.serviceEventBus.post(tokenResponse);
         tokenResponse.toString();
     }

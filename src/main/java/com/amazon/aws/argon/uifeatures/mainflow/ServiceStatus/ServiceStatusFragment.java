@@ -114,6 +114,8 @@ public class ServiceStatusFragment extends dagger.android.support.DaggerFragment
         final String didNotSucceed = resources.getString(R.string.not_ready);
         final String offline = resources.getString(R.string.offline);
         new StringBuilder("ApplicationState: ").append(applicationState);
+        // Only the expired-credentials and bad-certificate layouts show the sign-in button.
+        uiState.getSignin().setVisibility(View.GONE);
         switch (applicationState) {
             case INITIALIZING:
                 setInitializeUiState();
@@ -156,8 +158,8 @@ public class ServiceStatusFragment extends dagger.android.support.DaggerFragment
     }
 
     /**
-     * Shows the disabled layout plus the sign-in button. Only setInitializeUiState hides the
-     * button again.
+     * Shows the disabled layout plus the sign-in button. reactBasedOnAppState hides the button
+     * again for every other state.
      */
     private void setBadCertUiState() {
         final Resources resources = getContext().getResources();

@@ -305,7 +305,7 @@ public class CompanyCodeFragment extends dagger.android.support.DaggerFragment {
         final TextView errorMessage = parentActivity.findViewById(R.id.company_code_error_text_view);
         final ImageButton imageButton = parentActivity.findViewById(R.id.clear_edittext_image_button);
         this.viewModel = ViewModelProviders.of(this, viewModelFactory).get(CompanyCodeViewModel.class);
-        this.viewModel.getLiveData().observe( this, (NetworkResource<String> resource) -> {
+        this.viewModel.getLiveData().observe( this.getViewLifecycleOwner(), (NetworkResource<String> resource) -> {
             this.reactBasedOnLoginRequest(resource);
         });
 

@@ -59,6 +59,7 @@ public class CompanyCodeViewModel extends ViewModel {
     }
 
     public void setCompanyCode(final String companyCode) {
+        this.companyCode = companyCode;
 
         // LOADING is published before the request starts, so the fragment disables input before
         // any callback can arrive.

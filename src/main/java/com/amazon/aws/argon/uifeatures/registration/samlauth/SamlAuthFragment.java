@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.amazon.aws.argon.R;
 import com.amazon.aws.argon.data.NetworkResource;
@@ -36,7 +37,8 @@ public class SamlAuthFragment extends Fragment {
      * Shows or hides the progress bar based on the current page loading state.
      *
      * @param networkResource Holds the page loading state.
-     *                        The bar is hidden for SUCCESS and INITIAL and shown otherwise.
+     *                        The bar is hidden for SUCCESS, INITIAL and ERROR and shown otherwise;
+     *                        an ERROR also tells the user that signing in failed.
      */
     private void reactBasedOnWebviewPageStatus(NetworkResource<String> networkResource) {
         // The bar is looked up through the activity, so the activity's layout must contain
@@ -44,12 +46,15 @@ public class SamlAuthFragment extends Fragment {
         ProgressBar progressBar = (ProgressBar) getActivity().findViewById(R.id.saml_auth_progress_bar);
         NetworkResource.Status network_status = networkResource.getStatus();
 
-        // Only SUCCESS and INITIAL hide the bar. Every other status shows it, including the
-        // loading status set in setupWebView.
+        // Only SUCCESS, INITIAL and ERROR hide the bar. The loading status set in setupWebView
+        // shows it.
         if (network_status == NetworkResource.Status.SUCCESS) {
             progressBar.setVisibility(View.GONE);
         } else if (network_status == NetworkResource.Status.INITIAL) {
             progressBar.setVisibility(View.GONE);
+        } else if (network_status == NetworkResource.Status.ERROR) {
+            progressBar.setVisibility(View.GONE);
+            Toast.makeText(getContext(), R.string.auth_service_error, Toast.LENGTH_LONG).show();
         } else {
             progressBar.setVisibility(View.VISIBLE);
         }

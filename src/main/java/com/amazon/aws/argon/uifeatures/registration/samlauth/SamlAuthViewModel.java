@@ -115,8 +115,8 @@ public class SamlAuthViewModel extends ViewModel {
         }
 
         /**
-         * A missing or empty "code" parameter is logged and no fetch is made. A failed fetch is
-         * only logged and posts no event, so registration stays on this step.
+         * A missing or empty "code" parameter is logged and no fetch is made. A failed fetch posts
+         * an error status for the fragment to show, and registration stays on this step.
          */
         private void processUrl(final Uri url) {
             // Get the auth code from the url.
@@ -133,6 +133,7 @@ public class SamlAuthViewModel extends ViewModel {
                         public void onError(NetworkResource.FailureType failureType) {
                             String error = "Failed to fetch the JWT. " + failureType.toString();
                             ArgonLogger.e(TAG, error);
+                            webViewClientLiveData.postValue(NetworkResource.error(failureType));
                         }
 
                         @Override
