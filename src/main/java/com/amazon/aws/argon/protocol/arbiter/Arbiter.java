@@ -1095,7 +1095,7 @@ public final class Arbiter {
               throw new RuntimeException(e);
             } catch (IOException e) {
               // IOExceptions are converted to InvalidProtocolBufferException first, so both failure paths leave as a
-              // RuntimeException wrapping a InvalidProtocolBufferException.
+              // RuntimeException wrapping an InvalidProtocolBufferException.
               InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
               wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);

@@ -62,7 +62,7 @@ public final class HelpActivity_MembersInjector implements MembersInjector<HelpA
 
   @Override
   public final void injectMembers(HelpActivity instance) {
-    // The two fragment injectors are assigned directly; they have no static setters here.
+    // The two fragment injectors are fields of the base type and are set through its injector.
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -33,8 +33,8 @@ public final class FirstTimeTutorialFragment_Factory implements Factory<FirstTim
   @Override
   public FirstTimeTutorialFragment get() {
     FirstTimeTutorialFragment instance = new FirstTimeTutorialFragment();
-    // childFragmentInjector is assigned directly rather than through the members injector. It is a
-    // field of the DaggerFragment base type.
+    // childFragmentInjector is a field of the DaggerFragment base type, so DaggerFragment's
+    // injector sets it.
     dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     FirstTimeTutorialFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());
     FirstTimeTutorialFragment_MembersInjector.injectSetTutorialFragmentContent(instance, setTutorialFragmentContentProvider.get());

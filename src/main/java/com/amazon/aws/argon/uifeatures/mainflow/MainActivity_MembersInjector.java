@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /**
  * Sets every injected field of MainActivity. The two fragment injectors are fields of its base
- * type and are assigned directly.
+ * type and are set through its injector.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
   /**

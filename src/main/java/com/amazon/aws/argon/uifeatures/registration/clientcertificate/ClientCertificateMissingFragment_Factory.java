@@ -32,8 +32,8 @@ public final class ClientCertificateMissingFragment_Factory implements Factory<C
     // Each call makes a new fragment and asks every provider once, so the result has all three
     // fields set.
     ClientCertificateMissingFragment instance = new ClientCertificateMissingFragment();
-    // childFragmentInjector is assigned directly. The other two fields go through the injector's
-    // static helpers.
+    // childFragmentInjector goes through DaggerFragment's injector, the other two fields through
+    // this fragment's injector's static helpers.
     dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     ClientCertificateMissingFragment_MembersInjector.injectMenuOptions(
         instance, menuOptionsProvider.get());

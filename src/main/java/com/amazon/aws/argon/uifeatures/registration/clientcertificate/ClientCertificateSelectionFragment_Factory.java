@@ -33,8 +33,8 @@ public final class ClientCertificateSelectionFragment_Factory
     // Each call makes a new fragment and reads every provider once, so the returned fragment has
     // all three fields set.
     ClientCertificateSelectionFragment instance = new ClientCertificateSelectionFragment();
-    // childFragmentInjector is assigned directly. menuOptions and viewModelFactory go through the
-    // injector's static helpers.
+    // childFragmentInjector goes through DaggerFragment's injector, menuOptions and
+    // viewModelFactory through this fragment's injector's static helpers.
     dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     ClientCertificateSelectionFragment_MembersInjector.injectMenuOptions(
         instance, menuOptionsProvider.get());

@@ -38,8 +38,8 @@ public final class CompanyCodeFragment_Factory implements Factory<CompanyCodeFra
   @Override
   public final CompanyCodeFragment get() {
     CompanyCodeFragment instance = new CompanyCodeFragment();
-    // childFragmentInjector is assigned directly. The other fields go through the same static
-    // setters that injectMembers uses.
+    // childFragmentInjector goes through DaggerFragment's injector, the other fields through the
+    // same static setters that injectMembers uses.
     dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
     CompanyCodeFragment_MembersInjector.injectMenuOptions(instance, this.menuOptionsProvider.get());
     CompanyCodeFragment_MembersInjector.injectAlertDialogGenerator(instance, this.alertDialogGeneratorProvider.get());
