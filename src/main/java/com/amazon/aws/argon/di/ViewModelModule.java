@@ -34,18 +34,12 @@ abstract class ViewModelModule {
     @ViewModelKey(MainActivityViewModel.class)
     abstract ViewModel bindMainActivityViewModel(MainActivityViewModel mainActivityViewModel);
 
-    /**
-     * The method name differs from the bound type. Only the key decides lookup, not the name.
-     */
     @ViewModelKey(ServiceStatusViewModel.class)
-    abstract ViewModel bindMainViewModel(ServiceStatusViewModel serviceStatusViewModel);
+    abstract ViewModel bindServiceStatusViewModel(ServiceStatusViewModel serviceStatusViewModel);
 
-    /**
-     * Name aside, this binds RegistrationViewModel under its own class key.
-     */
     @ViewModelKey(RegistrationViewModel.class)
     abstract ViewModel
-    bindAuthorizationViewModel(RegistrationViewModel registrationViewModel);
+    bindRegistrationViewModel(RegistrationViewModel registrationViewModel);
 
     @ViewModelKey(IdentityProviderViewModel.class)
     abstract ViewModel

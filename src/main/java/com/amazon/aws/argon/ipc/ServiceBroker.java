@@ -28,9 +28,9 @@ public interface ServiceBroker {
   /**
    * Requests an argon token from the service; the response is posted back as an event.
    *
-   * @param policyVersion Version of policy
+   * @param connectionId the connection the token is for
    * @return true if message was sent successfully
    */
-  boolean requestArgonToken(int policyVersion);
+  boolean requestArgonToken(int connectionId);
 
 }

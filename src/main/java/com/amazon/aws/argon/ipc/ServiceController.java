@@ -203,10 +203,10 @@ public class ServiceController implements ServiceConnection, ServiceBinder, Serv
     }
 
     @Override
-    public boolean requestArgonToken(int policyVersion) {
+    public boolean requestArgonToken(int connectionId) {
         boolean isMsgSent;
         try {
-            isMsgSent = sendMessage(IPCMessage.ARGON_TOKEN, new ArgonTokenRequest(policyVersion));
+            isMsgSent = sendMessage(IPCMessage.ARGON_TOKEN, new ArgonTokenRequest(connectionId));
         } catch (RemoteException e) {
             ArgonLogger.e(TAG, "Couldn't make a request for argon token");
             isMsgSent = false;

@@ -27,13 +27,13 @@ public class GsonRequest <T> extends JsonRequest<T> {
    *
    * @param url     URL of the request to make
    * @param clazz   Relevant class object, for Gson's reflection
-   * @param headers Map that is sent as the JSON request body
+   * @param body    Map that is sent as the JSON request body
    */
-  public GsonRequest(final int requestMethod, final String url, final Map<String, String> headers,
+  public GsonRequest(final int requestMethod, final String url, final Map<String, String> body,
       final Class<T> clazz, final Response.Listener<T> listener, final Response.ErrorListener errorListener, Gson gson) {
     // Gson serializes the map into the request body, not into HTTP headers. A null map becomes the
     // body "null".
-    super(requestMethod, url, gson.toJson(headers), listener, errorListener);
+    super(requestMethod, url, gson.toJson(body), listener, errorListener);
     this.clazz = clazz;
     this.gson = gson;
   }

@@ -224,9 +224,9 @@ public class ArgonService extends VpnService implements NetworkStateObserver {
   }
 
   // Forwarded only while a client exists; otherwise the request is dropped.
-  public void requestArgonToken(int areYouThere) {
+  public void requestArgonToken(int connectionId) {
     if (this.argonAndroidClient != null) {
-      this.argonAndroidClient.requestArgonToken(areYouThere);
+      this.argonAndroidClient.requestArgonToken(connectionId);
     }
   }
 

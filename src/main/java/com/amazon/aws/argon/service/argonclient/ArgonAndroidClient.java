@@ -258,8 +258,8 @@ public class ArgonAndroidClient extends HandlerThread {
         }
     }
 
-    // Asks the native client for a token of the given type; the result is delivered via a callback
-    private native void requestArgonToken(final long argonClientPointer, final int tokenType);
+    // Asks the native client for a token for the given connection; the result is delivered via a callback
+    private native void requestArgonToken(final long argonClientPointer, final int connectionId);
 
     private native void requestTunnelSettings(final long argonClientPointer, final TunnelSettings tunnelSettings);
 
@@ -306,9 +306,9 @@ public class ArgonAndroidClient extends HandlerThread {
      * A request that arrives before startVpn's first task has loaded the native client, or after
      * stopVpn, is dropped.
      */
-    public void requestArgonToken(final int tokenType) {
+    public void requestArgonToken(final int connectionId) {
         if (nativePointer != null) {
-            requestArgonToken(nativePointer, tokenType);
+            requestArgonToken(nativePointer, connectionId);
         }
     }
 

@@ -50,9 +50,9 @@ public class HelpActivity extends dagger.android.support.DaggerAppCompatActivity
         }
     }
 
-    private void performFaqTransition(Pair<FrequentlyAskedQuestions, Boolean> frequentlyAskedQuestions) {
-        Fragment fragment = getFragment(frequentlyAskedQuestions.first);
-        performTransition(fragment, frequentlyAskedQuestions.second);
+    private void performFaqTransition(Pair<FrequentlyAskedQuestions, Boolean> faqPair) {
+        Fragment fragment = getFragment(faqPair.first);
+        performTransition(fragment, faqPair.second);
 
     }
 

@@ -36,9 +36,9 @@ public class ThirdPartyNoticesFragment extends dagger.android.support.DaggerFrag
       Bundle savedInstanceData) {
     // Also sets the action bar title, which LegalActivity restores when going back. The cast fails
     // if the host is not an AppCompatActivity.
-    View thirdPartyNoticesFragment = layoutInflater
+    View thirdPartyNoticesView = layoutInflater
         .inflate(R.layout.third_party_notices_fragment, parentViewGroup, false);
-    WebView webView = thirdPartyNoticesFragment.findViewById(R.id.third_party_notices_webview);
+    WebView webView = thirdPartyNoticesView.findViewById(R.id.third_party_notices_webview);
     WebSettings webSettings = webView.getSettings();
     // Applied before the view model's setup, so the generator can still override them.
     webSettings.setLoadWithOverviewMode(true);
@@ -48,6 +48,6 @@ public class ThirdPartyNoticesFragment extends dagger.android.support.DaggerFrag
         .loadUrl(ASSET_PATH + getResources().getString(R.string.third_party_license_file));
 
     ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.third_party_notices);
-    return thirdPartyNoticesFragment;
+    return thirdPartyNoticesView;
   }
 }

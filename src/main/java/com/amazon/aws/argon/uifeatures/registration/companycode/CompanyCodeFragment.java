@@ -238,9 +238,9 @@ public class CompanyCodeFragment extends dagger.android.support.DaggerFragment {
     }
 
     private void hideKeyboardIfPressed(View view) {
-        InputMethodManager inputmethodmanager = (InputMethodManager)view.getContext().getSystemService("input_method");
-        if (inputmethodmanager != null) {
-            inputmethodmanager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService("input_method");
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
 
     }

@@ -18,7 +18,7 @@ public final class CompanyCodeViewModel_Factory
   /**
    * Supplies the CompanyInformationResource that is the view model's first constructor argument.
    */
-  private final Provider<CompanyInformationResource> companyCodeResourceProvider;
+  private final Provider<CompanyInformationResource> companyInformationResourceProvider;
 
   private final Provider<StateMachineEventBus> stateMachineEventBusProvider;
 
@@ -27,11 +27,11 @@ public final class CompanyCodeViewModel_Factory
   private final Provider<Context> contextProvider;
 
   public CompanyCodeViewModel_Factory(
-      Provider<CompanyInformationResource> companyCodeResourceProvider,
+      Provider<CompanyInformationResource> companyInformationResourceProvider,
       Provider<StateMachineEventBus> stateMachineEventBusProvider,
       Provider<SharedPreferencesWrapper> sharedPreferencesWrapperProvider,
       Provider<Context> contextProvider) {
-    this.companyCodeResourceProvider = companyCodeResourceProvider;
+    this.companyInformationResourceProvider = companyInformationResourceProvider;
     this.stateMachineEventBusProvider = stateMachineEventBusProvider;
     this.sharedPreferencesWrapperProvider = sharedPreferencesWrapperProvider;
     this.contextProvider = contextProvider;
@@ -41,14 +41,14 @@ public final class CompanyCodeViewModel_Factory
   public final CompanyCodeViewModel get() {
     // Arguments follow the constructor order: resource, event bus, preferences wrapper, context.
     // This differs from the order the view model assigns its fields.
-    return new CompanyCodeViewModel(companyCodeResourceProvider.get(), stateMachineEventBusProvider.get(), sharedPreferencesWrapperProvider.get(), contextProvider.get());
+    return new CompanyCodeViewModel(companyInformationResourceProvider.get(), stateMachineEventBusProvider.get(), sharedPreferencesWrapperProvider.get(), contextProvider.get());
   }
 
   public static Factory<CompanyCodeViewModel> create(
-      Provider<CompanyInformationResource> companyCodeResourceProvider,
+      Provider<CompanyInformationResource> companyInformationResourceProvider,
       Provider<StateMachineEventBus> stateMachineEventBusProvider,
       Provider<SharedPreferencesWrapper> sharedPreferencesWrapperProvider,
       Provider<Context> contextProvider) {
-    return new CompanyCodeViewModel_Factory(companyCodeResourceProvider, stateMachineEventBusProvider, sharedPreferencesWrapperProvider, contextProvider);
+    return new CompanyCodeViewModel_Factory(companyInformationResourceProvider, stateMachineEventBusProvider, sharedPreferencesWrapperProvider, contextProvider);
   }
 }
