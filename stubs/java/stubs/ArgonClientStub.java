@@ -5,9 +5,6 @@ package stubs;
  * callbacks, sets its state, and reads what the app handed to the client it loaded last.
  */
 public final class ArgonClientStub {
-  public static final int TUNNEL_SETTINGS = 1;
-  public static final int CLIENT_CERT_SIGN_REQUEST = 2;
-
   static {
     System.loadLibrary("argon_jni");
   }

@@ -97,7 +97,7 @@ public class ArgonService extends VpnService implements NetworkStateObserver {
     IBinder binder = null;
     // IPC clients get the messenger binder and the system gets the VPN binder. Any other action
     // gets null, which refuses the bind.
-    if (intent != null && "argon_ipc_bind_intent".equals(intent.getAction())) {
+    if (intent != null && IPCMessage.IPC_BIND_INTENT.equals(intent.getAction())) {
       ArgonLogger.i(TAG, "Binding to ipc handler");
       binder = ipcHandler.getMessenger().getBinder();
     } else if (intent != null && VpnService.SERVICE_INTERFACE.equals(intent.getAction())) {
@@ -212,7 +212,7 @@ public class ArgonService extends VpnService implements NetworkStateObserver {
     ArgonLogger.v(TAG, "onUnbind - " + (intent != null ? intent.getAction() : "No intent."));
 
     boolean retval;
-    if (intent != null && "argon_ipc_bind_intent".equals(intent.getAction())) {
+    if (intent != null && IPCMessage.IPC_BIND_INTENT.equals(intent.getAction())) {
       ArgonLogger.i(TAG, "Unbinding to ipc handler");
       // Returning false means onRebind is not requested for later IPC binds.
       retval = false;

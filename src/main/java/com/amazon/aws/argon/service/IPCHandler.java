@@ -53,9 +53,9 @@ import lombok.NonNull;
             return;
         }
         // Without the class loader, unparcelling the ArgonTokenRequest from another process fails.
-        // The key "data" matches the one postMessage uses.
+        // The key matches the one postMessage uses.
         data.setClassLoader(ArgonTokenRequest.class.getClassLoader());
-        ArgonTokenRequest request = data.getParcelable("data");
+        ArgonTokenRequest request = data.getParcelable(IPCMessage.CONTENT_KEY);
         argonService.requestArgonToken(request.getConnectionId());
     }
 
@@ -120,7 +120,7 @@ import lombok.NonNull;
     public void postMessage(@NonNull IPCMessage type, Parcelable data) throws RemoteException {
         Message msg = Message.obtain(null, type.getValue(), 0, 0);
         if (data != null) {
-            msg.getData().putParcelable("data", data);
+            msg.getData().putParcelable(IPCMessage.CONTENT_KEY, data);
         }
         // With no registered client, the message is dropped and logged rather than thrown.
         if (clientMessenger != null) {

@@ -18,6 +18,7 @@ import android.webkit.WebViewClient;
 import com.amazon.aws.argon.AppHost;
 import com.amazon.aws.argon.R;
 import com.amazon.aws.argon.data.NetworkResource;
+import com.amazon.aws.argon.service.ApplicationState;
 import com.amazon.aws.argon.service.ArgonService;
 import com.amazon.aws.argon.service.nativeevents.ArgonClientCallbackType;
 
@@ -43,7 +44,7 @@ public class IdentityProviderTest {
     ShadowVpnService.setPrepareResult(null);
     AppHost.reportNetwork("192.0.2.53");
     app().startService(new Intent(app(), ArgonService.class));
-    AppHost.await(() -> ArgonClientStub.state() == 1);
+    AppHost.await(() -> ArgonClientStub.state() == ApplicationState.RUNNING.getApplicationStateVal());
     assertTrue(shadowOf(app()).getBoundServiceConnections().isEmpty());
 
     Activity idp = AppHost.start(new Intent(Intent.ACTION_VIEW, Uri.parse("argon://signin?connectionId=7")));

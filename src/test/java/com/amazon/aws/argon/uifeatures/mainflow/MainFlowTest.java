@@ -30,6 +30,7 @@ import com.amazon.aws.argon.ipc.ServiceController;
 import com.amazon.aws.argon.ipc.ServiceEventBus;
 import com.amazon.aws.argon.service.ApplicationState;
 import com.amazon.aws.argon.service.ArgonService;
+import com.amazon.aws.argon.service.nativeevents.ArgonClientCallbackType;
 import com.amazon.aws.argon.uifeatures.mainflow.ServiceStatus.ServiceStatusFragment;
 import com.amazon.aws.argon.uifeatures.mainflow.permissions.RequestVPNPermissionFragment;
 import com.amazon.aws.argon.uifeatures.registration.RegistrationActivity;
@@ -170,10 +171,10 @@ public class MainFlowTest {
     AppHost.await(() -> ArgonClientStub.tunnelUpdates() == 1);
     assertEquals(Arrays.asList("10.77.0.1", "192.0.2.54"), ShadowVpnServiceBuilder.lastEstablished().dnsServers);
 
-    ArgonClientStub.raise(ArgonClientStub.TUNNEL_SETTINGS, "10.77.0.9|10.77.0.1|arbiter.example.com");
+    ArgonClientStub.raise(ArgonClientCallbackType.TUNNEL_SETTINGS.getValue(), "10.77.0.9|10.77.0.1|arbiter.example.com");
     AppHost.await(() -> ArgonClientStub.tunnelUpdates() == 2);
     assertEquals(Arrays.asList("10.77.0.9/32"), ShadowVpnServiceBuilder.lastEstablished().addresses);
-    ArgonClientStub.raise(ArgonClientStub.TUNNEL_SETTINGS, "10.77.0.9|10.77.0.1");
+    ArgonClientStub.raise(ArgonClientCallbackType.TUNNEL_SETTINGS.getValue(), "10.77.0.9|10.77.0.1");
     AppHost.settle();
     assertEquals(2, ArgonClientStub.tunnelUpdates());
   }
@@ -182,7 +183,7 @@ public class MainFlowTest {
   public void aSignRequestIsSignedWithTheDeviceCertificate() throws Exception {
     runningVpn("certified");
 
-    ArgonClientStub.raise(ArgonClientStub.CLIENT_CERT_SIGN_REQUEST, "challenge");
+    ArgonClientStub.raise(ArgonClientCallbackType.CLIENT_CERT_SIGN_REQUEST.getValue(), "challenge");
 
     ClientCertificateData data = (ClientCertificateData) ArgonClientStub.clientCertData();
     assertEquals(2, data.getCertChain().size());
@@ -193,7 +194,7 @@ public class MainFlowTest {
     signature.update("challenge".getBytes(StandardCharsets.UTF_8));
     assertTrue(signature.verify(data.getEncryptedMessage()));
 
-    ArgonClientStub.raise(ArgonClientStub.CLIENT_CERT_SIGN_REQUEST, null);
+    ArgonClientStub.raise(ArgonClientCallbackType.CLIENT_CERT_SIGN_REQUEST.getValue(), null);
     assertArrayEquals(new byte[0], ((ClientCertificateData) ArgonClientStub.clientCertData()).getEncryptedMessage());
   }
 

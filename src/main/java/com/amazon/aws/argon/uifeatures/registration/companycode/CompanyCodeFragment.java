@@ -238,7 +238,7 @@ public class CompanyCodeFragment extends dagger.android.support.DaggerFragment {
     }
 
     private void hideKeyboardIfPressed(View view) {
-        InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }

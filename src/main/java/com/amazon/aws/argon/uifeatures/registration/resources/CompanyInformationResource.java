@@ -1,6 +1,7 @@
 package com.amazon.aws.argon.uifeatures.registration.resources;
 
 import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
@@ -90,7 +91,7 @@ public class CompanyInformationResource {
     // The body has a single "CompanyId" entry, and a null id is passed through as is. The URL is
     // the configured endpoint plus "/login".
     companyConfigRequest = new GsonRequest<>(
-        1, applicationSettings.getArgonHttpEndpoint() + "/login",
+        Request.Method.POST, applicationSettings.getArgonHttpEndpoint() + "/login",
         Collections.singletonMap("CompanyId", companyId),
         CompanyInformation.class,
         response -> {

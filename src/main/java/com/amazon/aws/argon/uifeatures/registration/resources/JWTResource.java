@@ -1,6 +1,7 @@
 package com.amazon.aws.argon.uifeatures.registration.resources;
 
 import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.amazon.aws.argon.data.NetworkResource;
 import com.amazon.aws.argon.data.dcp.CompanyInformation;
@@ -62,7 +63,7 @@ public class JWTResource {
     String url = companyInformation.getUserPoolEndpoint() + "/token";
 
     stringRequest = new StringRequest(
-        1,
+        Request.Method.POST,
         url,
         response -> {
           // The raw response body is stored as the token, with no parsing.
