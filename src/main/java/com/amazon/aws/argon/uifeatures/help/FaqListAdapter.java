@@ -56,7 +56,7 @@ public class FaqListAdapter extends RecyclerView.Adapter<FaqListAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            faqListTextView = (TextView) itemView.findViewById(R.id.helpListTextView);
+            faqListTextView = itemView.findViewById(R.id.helpListTextView);
             itemView.setOnClickListener(this);
         }
 

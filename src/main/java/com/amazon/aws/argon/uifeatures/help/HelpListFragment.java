@@ -44,7 +44,7 @@ public class HelpListFragment extends dagger.android.support.DaggerFragment {
             viewModel.setFrequentlyAskedQuestions(frequentlyAskedQuestions, true);
         };
 
-        RecyclerView helpRecyclerView = (RecyclerView) helpView.findViewById(R.id.main_activity_help_recycler_view);
+        RecyclerView helpRecyclerView = helpView.findViewById(R.id.main_activity_help_recycler_view);
 
         // The item count is fixed once FaqListAdapter is built, so a fixed size holds.
         helpRecyclerView.setHasFixedSize(true);

@@ -39,7 +39,7 @@ public class IdentityProviderFragment extends DaggerFragment {
     private void reactBasedOnWebviewPageStatus(NetworkResource<String> pageStatus) {
 
         View view = getView();
-        ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.identity_provider_progress_bar);
+        ProgressBar progressBar = view.findViewById(R.id.identity_provider_progress_bar);
 
         if (pageStatus.getStatus() == NetworkResource.Status.LOADING) {
             progressBar.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public class IdentityProviderFragment extends DaggerFragment {
         viewModel.getWebViewLiveData().observe(this, this::reactBasedOnWebviewPageStatus);
 
         Activity activity = getActivity();
-        WebView idpWebView = (WebView) activity.findViewById(R.id.identity_provider_webview);
+        WebView idpWebView = activity.findViewById(R.id.identity_provider_webview);
         viewModel.setupWebView(idpWebView);
 
         viewModel.processDeepLinkRequest(activity.getIntent().getExtras(), idpWebView);
@@ -68,7 +68,6 @@ public class IdentityProviderFragment extends DaggerFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.identity_provider_fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.identity_provider_fragment, container, false);
     }
 }

@@ -147,8 +147,7 @@ public class IdentityProviderViewModel extends ViewModel {
 
         if (connectionId != null) {
             new StringBuilder("Deep link helium connection ID: ").append(connectionId);
-            final WebView uiWebviewReference = wv;
-            requestIdentityProviderURI(connectionId, uiWebviewReference::loadUrl);
+            requestIdentityProviderURI(connectionId, wv::loadUrl);
         }
     }
 

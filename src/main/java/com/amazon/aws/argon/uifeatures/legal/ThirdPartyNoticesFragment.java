@@ -43,8 +43,7 @@ public class ThirdPartyNoticesFragment extends dagger.android.support.DaggerFrag
     // Applied before the view model's setup, so the generator can still override them.
     webSettings.setLoadWithOverviewMode(true);
     webSettings.setBuiltInZoomControls(true);
-    WebView setWebViewSettings = legalViewModel.setupWebView(webView);
-    setWebViewSettings
+    legalViewModel.setupWebView(webView)
         .loadUrl(ASSET_PATH + getResources().getString(R.string.third_party_license_file));
 
     ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.third_party_notices);

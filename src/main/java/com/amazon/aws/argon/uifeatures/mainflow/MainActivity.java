@@ -131,7 +131,7 @@ public class MainActivity extends BaseActivity {
     public void requestPermissions() {
         // prepare returns null when permission is already held. In that case the else branch calls
         // onActivityResult itself with request code 0, RESULT_OK and no data.
-        Intent intent = android.net.VpnService.prepare(applicationContext);
+        Intent intent = VpnService.prepare(applicationContext);
         if (intent != null) {
             startActivityForResult(intent, 0);
         } else {

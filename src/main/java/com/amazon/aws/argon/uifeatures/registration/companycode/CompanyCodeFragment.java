@@ -145,11 +145,11 @@ public class CompanyCodeFragment extends dagger.android.support.DaggerFragment {
      */
     private UIState createUIState(View view) {
         return new UIState(
-                (ProgressBar)view.findViewById(R.id.company_code_progress_bar),
-                (TextView)view.findViewById(R.id.company_code_error_text_view),
-                (Button)view.findViewById(R.id.button_go_to_saml),
-                (EditText)view.findViewById(R.id.company_code_edit_text),
-                (ImageButton)view.findViewById(R.id.clear_edittext_image_button));
+                view.findViewById(R.id.company_code_progress_bar),
+                view.findViewById(R.id.company_code_error_text_view),
+                view.findViewById(R.id.button_go_to_saml),
+                view.findViewById(R.id.company_code_edit_text),
+                view.findViewById(R.id.clear_edittext_image_button));
     }
 
     /**
@@ -401,7 +401,6 @@ public class CompanyCodeFragment extends dagger.android.support.DaggerFragment {
         this.setHasOptionsMenu(true);
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        View view = inflater.inflate(R.layout.company_code_fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.company_code_fragment, container, false);
     }
 }

@@ -54,8 +54,7 @@ public class CompanyCodeViewModel extends ViewModel {
     public String getStoredCode () {
         String companyCodeString = this.context.getString(R.string.company_code_key);
         // Returns null when nothing is stored under the company code key.
-        String storedCode = this.sharedPreferencesWrapper.getPreferences(companyCodeString, null);
-        return storedCode;
+        return this.sharedPreferencesWrapper.getPreferences(companyCodeString, null);
     }
 
     public void setCompanyCode(final String companyCode) {

@@ -34,8 +34,8 @@ public class GetStartedFragment extends dagger.android.support.DaggerFragment {
     // Views are found through the activity, so these ids must be in its hierarchy by now; a
     // missing id gives null and the calls below throw.
     Activity activity = getActivity();
-    Button getStartedButton = (Button)activity.findViewById(R.id.get_started_button);
-    TextView getStartedTextView = (TextView)activity.findViewById(R.id.get_started_textview);
+    Button getStartedButton = activity.findViewById(R.id.get_started_button);
+    TextView getStartedTextView = activity.findViewById(R.id.get_started_textview);
     getStartedTextView.setText(R.string.get_started_text);
     // Without a link movement method, links in the text are shown but do not respond to taps.
     getStartedTextView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -43,7 +43,7 @@ public class SamlAuthFragment extends Fragment {
     private void reactBasedOnWebviewPageStatus(NetworkResource<String> networkResource) {
         // The bar is looked up through the activity, so the activity's layout must contain
         // saml_auth_progress_bar while this fragment is attached.
-        ProgressBar progressBar = (ProgressBar) getActivity().findViewById(R.id.saml_auth_progress_bar);
+        ProgressBar progressBar = getActivity().findViewById(R.id.saml_auth_progress_bar);
         NetworkResource.Status network_status = networkResource.getStatus();
 
         // Only SUCCESS, INITIAL and ERROR hide the bar. The loading status set in setupWebView
@@ -65,7 +65,7 @@ public class SamlAuthFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // onActivityCreated runs after onCreateView, so the inflated layout with saml_webview is
         // already attached here.
-        WebView webView = (WebView) getActivity().findViewById(R.id.saml_webview);
+        WebView webView = getActivity().findViewById(R.id.saml_webview);
         // Zoom out so the page content fits the width of the view.
         webView.getSettings().setLoadWithOverviewMode(true);
 
