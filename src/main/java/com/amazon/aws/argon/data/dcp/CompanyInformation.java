@@ -100,7 +100,6 @@ public class CompanyInformation {
             URI uri = new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(), url.getPath(), url.getQuery(), url.getRef());
             ret = uri.toString();
         } catch (MalformedURLException | URISyntaxException e) {
-            String.format("Error occurred in url encoding the cognito redirect URL: %s", redirectUrl);
             ret = null;
         }
         return ret;

@@ -22,7 +22,6 @@ import com.amazon.aws.argon.service.nativeevents.NativeEventHandler;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.text.MessageFormat;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -293,8 +292,6 @@ public class ArgonAndroidClient extends HandlerThread {
      * @param argonCallbackData data for this callback (e.g. token)
      */
     public void handleArgonClientCallback(int callbackType, String argonCallbackData) {
-        MessageFormat.format("Received jcallback: {0} with callbackType {1}", argonCallbackData, callbackType);
-
         nativeEventHandler.processEvent(callbackType, argonCallbackData);
     }
 

@@ -146,7 +146,6 @@ public class IdentityProviderViewModel extends ViewModel {
         }
 
         if (connectionId != null) {
-            new StringBuilder("Deep link helium connection ID: ").append(connectionId);
             requestIdentityProviderURI(connectionId, wv::loadUrl);
         }
     }

@@ -41,6 +41,5 @@ public class DeepLinkEventHandler {
             return;
         }
         this.serviceEventBus.post(tokenResponse);
-        tokenResponse.toString();
     }
 }

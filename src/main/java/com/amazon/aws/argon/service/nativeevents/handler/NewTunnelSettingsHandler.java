@@ -38,7 +38,6 @@ public class NewTunnelSettingsHandler {
         tunnelSettings.addTunnelIp(split[0]); // machineSpecificIp
         tunnelSettings.setArbiterIp(split[1]); // arbiter ip
         tunnelSettings.setArbiterDomain(split[2]); // arbiter domain
-        new StringBuilder("New tunnel settings: ").append(tunnelSettings);
 
         argonService.onTunnelChange(tunnelSettings);
     }

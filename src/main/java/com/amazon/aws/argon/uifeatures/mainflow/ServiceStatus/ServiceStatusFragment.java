@@ -113,7 +113,6 @@ public class ServiceStatusFragment extends dagger.android.support.DaggerFragment
         final Resources resources = getContext().getResources();
         final String didNotSucceed = resources.getString(R.string.not_ready);
         final String offline = resources.getString(R.string.offline);
-        new StringBuilder("ApplicationState: ").append(applicationState);
         // Only the expired-credentials and bad-certificate layouts show the sign-in button.
         uiState.getSignin().setVisibility(View.GONE);
         switch (applicationState) {

@@ -84,7 +84,6 @@ public class ServiceStatusProvider {
         // Only a changed state is pushed, so repeated identical reports from polling do not re-run
         // the UI animations.
         if (applicationState != getApplicationStateLiveData().getValue()) {
-            new StringBuilder("Updating UI to: ").append(applicationState);
             applicationStateLiveData.postValue(applicationState);
         }
     }
